@@ -1,0 +1,130 @@
+package android.support.v7;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+
+import net.jalberia.android.jalberia.Fragments.MainFragment;
+import net.jalberia.android.jalberia.Models.Card;
+import net.jalberia.android.jalberia.Utils.Preferences;
+
+/**
+ * Rebuilds the fragment's card list from the cached cards using the current type, collectible and
+ * class or set filters.
+ */
+public class MainCardFilterTask  extends AsyncTask<Void,Void,Void> {
+    final MainFragment fragment;
+
+    private MainCardFilterTask(MainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The listener argument is not stored.
+     */
+    public MainCardFilterTask(MainFragment fragment, MainFavFilterCheckListener listener) {
+        this(fragment);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        fragment.preferences= Preferences.getInstance();
+        if (Preferences.IS_DEBUG) Log.d("DEBUG", "onPreExecute cards :" + fragment.preferences.getCard_list().size());
+        // Runs on the UI thread, so both lists are emptied before the background pass fills them.
+        fragment.cardNames.clear();
+        fragment.cards.clear();
+        super.onPreExecute();
+    }
+    @Override
+    protected Void doInBackground(Void... voids) {
+        // x1–x6 pick the allowed card types; x7 also lets non-collectible cards through.
+        boolean x1 = fragment.preferences.isMinion();
+        boolean x2 = fragment.preferences.isSpell();
+        boolean x3 = fragment.preferences.isWeapon();
+        boolean x4 = fragment.preferences.isHero();
+        boolean x5 = fragment.preferences.isHeroPower();
+        boolean x6 = fragment.preferences.isEnchantment();
+        boolean x7 = fragment.preferences.isUncollectible();
+        // These names must match getType exactly, including "Hero Power". If no type flag is set,
+        // cardNames stays empty and no card is added.
+        if (x1) fragment.cardNames.add("Minion");
+        if (x2) fragment.cardNames.add("Spell");
+        if (x3) fragment.cardNames.add("Weapon");
+        if (x4) fragment.cardNames.add("Hero");
+        if (x5) fragment.cardNames.add("Hero Power");
+        if (x6) fragment.cardNames.add("Enchantment");
+
+        if (Preferences.IS_DEBUG) Log.d("DEBUG", "CurrentClass:" + fragment.activity.currentClass);
+        // An empty currentClass means all classes, filtered by type and collectible only.
+        if (fragment.activity.currentClass.equals("")) { //All Class
+            for (Card card : fragment.preferences.getCard_list()) {
+                // Collectible is compared with the string "true"; any other value is treated as
+                // non-collectible and needs x7.
+                if (card.getCollectible().equals("true")) {
+                    if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
+                } else {
+                    if (x7 && fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
+                }
+            }
+        } else {
+            // These codes select a card set instead of a class; each maps to the set name compared
+            // with getCardSet below.
+            if (fragment.activity.currentClass.equals("og") || fragment.activity.currentClass.equals("loe") || fragment.activity.currentClass.equals("tgt") || fragment.activity.currentClass.equals("brm") || fragment.activity.currentClass.equals("gvg") || fragment.activity.currentClass.equals("con") || fragment.activity.currentClass.equals("cla")) {
+                String set_Type = "";
+                if (fragment.activity.currentClass.equals("og")) set_Type = "OG";
+                else if (fragment.activity.currentClass.equals("loe")) set_Type = "League of Explorers";
+                else if (fragment.activity.currentClass.equals("tgt")) set_Type = "The Grand Tournament";
+                else if (fragment.activity.currentClass.equals("brm")) set_Type = "Blackrock Mountain";
+                else if (fragment.activity.currentClass.equals("gvg")) set_Type = "Goblins vs Gnomes";
+                else if (fragment.activity.currentClass.equals("con")) set_Type = "Curse of Naxxramas";
+                else if (fragment.activity.currentClass.equals("cla")) set_Type = "Classic";
+                for (Card card : fragment.preferences.getCard_list()) { //CardSet Filter
+                    if (card.getCardSet().equals(set_Type)) {
+                        if (card.getCollectible().equals("true")) {
+                            if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
+                        } else {
+                            if (x7 && fragment.cardNames.contains(card.getType()))
+                                fragment.cards.add(card);
+                        }
+                    }
+                }
+            } else if (fragment.activity.currentClass.equals("Neutral")) {
+                for (Card card : fragment.preferences.getCard_list()) {
+                    if (card.getPlayerClass().equals("")) {
+                        if (card.getCollectible().equals("true")) {
+                            if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
+                        } else if (x7 && fragment.cardNames.contains(card.getType())) {
+                            fragment.cards.add(card);
+                        }
+                    }
+                }
+            } else {
+                // Any other value must equal the card's player class exactly.
+                for (Card card : fragment.preferences.getCard_list()) {
+                    if (card.getPlayerClass().equals(fragment.activity.currentClass)) {
+                        if (card.getCollectible().equals("true")) {
+                            if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
+                        } else if (x7 && fragment.cardNames.contains(card.getType()))
+                        fragment.cards.add(card);
+                    }
+                }
+            }
+        }
+
+
+
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        // Back on the UI thread, the adapter receives the filled list. The recycler is then shown
+        // and the progress bar hidden.
+        fragment.cardAdapter.addCards(fragment.cards);
+
+        fragment.activity.initFilters();
+        fragment.recyclerView.setVisibility(View.VISIBLE);
+        MainFragment.getProgressBar(fragment).setVisibility(View.GONE);
+        super.onPostExecute(aVoid);
+    }
+}

@@ -1,0 +1,16 @@
+package android.support.v7;
+
+final class aiu
+  extends akp
+{
+  aiu(byte[] data)
+  {
+    super(data);
+  }
+  
+  @Override
+  protected byte[] b()
+  {
+    return aep.a("");
+  }
+}
