@@ -46,18 +46,27 @@ public class Preferences {
     public static Language zhCN = new Language("中文(中国)", "zh", "CN");
     public static Language zhTW = new Language("中文(台灣)", "zh", "TW");
 
-    public static String forgotPasswordUrl = "https://www.cardapp.example/password_reset.php";
-    public static String voteUrl = "https://www.cardapp.example/vote.php";
-    public static String publishUrl = "https://www.cardapp.example/publish.php";
-    public static String authURL = "https://www.cardapp.example/authentication.php";
+    public static String forgotPasswordUrl = serverUrl("https://www.cardapp.example/password_reset.php");
+    public static String voteUrl = serverUrl("https://www.cardapp.example/vote.php");
+    public static String publishUrl = serverUrl("https://www.cardapp.example/publish.php");
+    public static String authURL = serverUrl("https://www.cardapp.example/authentication.php");
 
-    public static String shareUrl="http://www.cardapp.example/share/";
-    public static String top5Url="http://www.cardapp.example/getTopDecks.php";
-    public static String top100Url = "http://www.cardapp.example/getTop100Decks.php";
+    public static String shareUrl=serverUrl("http://www.cardapp.example/share/");
+    public static String top5Url=serverUrl("http://www.cardapp.example/getTopDecks.php");
+    public static String top100Url = serverUrl("http://www.cardapp.example/getTop100Decks.php");
 
-    public static String voteUrlNoSSL = "http://www.cardapp.example/vote.php";
-    public static String publishUrlNoSSL = "http://www.cardapp.example/publish.php";
-    public static String authURLNoSSL = "http://www.cardapp.example/authentication.php";
+    public static String voteUrlNoSSL = serverUrl("http://www.cardapp.example/vote.php");
+    public static String publishUrlNoSSL = serverUrl("http://www.cardapp.example/publish.php");
+    public static String authURLNoSSL = serverUrl("http://www.cardapp.example/authentication.php");
+
+    /**
+     * With the JVM system property cardapp.server set (e.g. http://127.0.0.1:8080), the URLs above
+     * go to that server instead: it replaces their scheme and host. Unset, they stay as given.
+     */
+    private static String serverUrl(String url) {
+        String server = System.getProperty("cardapp.server");
+        return server == null ? url : server + url.substring(url.indexOf('/', url.indexOf("//") + 2));
+    }
 
     /**
      * The list order defines the ids that getClassIdFromName returns, so reordering or inserting
