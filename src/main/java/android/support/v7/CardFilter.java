@@ -36,7 +36,7 @@ public class CardFilter extends Filter {
     protected FilterResults performFiltering(CharSequence constraint){
         cardAdapter.manaFilter = cardAdapter.preferences.getManaFilter();
         cardAdapter.rarityFilter = cardAdapter.preferences.getRairtyFilter();
-        cardAdapter.favFilter = cardAdapter.preferences.isFavFilter();
+        cardAdapter.favoritesOnly = cardAdapter.preferences.isFavFilter();
         FilterResults returnResults = new FilterResults();
         ArrayList<Card> mResults = new ArrayList<Card>();
         ArrayList<Card> otherResults = new ArrayList<Card>();
@@ -53,7 +53,7 @@ public class CardFilter extends Filter {
 
         // Filtering applies when there is a query or any mana, rarity or favorite filter is set.
         // Otherwise values stays null.
-        if (constraint != null && !constraint.equals("") || cardAdapter.manaFilter != 0 || cardAdapter.rarityFilter != 0 || cardAdapter.favFilter){
+        if (constraint != null && !constraint.equals("") || cardAdapter.manaFilter != 0 || cardAdapter.rarityFilter != 0 || cardAdapter.favoritesOnly){
             if(Preferences.IS_DEBUG) {
                 Log.d("DEBUG", "Filter: ON");
             }
@@ -99,7 +99,7 @@ public class CardFilter extends Filter {
                 // text is a label plus the query. Empty groups get no divider.
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
-                dividerCard.setText(CardAdapter.context.getString(2131165283) + " " +constraint.toString());
+                dividerCard.setText(CardAdapter.appContext.getString(2131165283) + " " +constraint.toString());
                 mResults.add(dividerCard);
                 mResults.addAll(otherResults);
             }
@@ -108,7 +108,7 @@ public class CardFilter extends Filter {
             if (!quoteResults.isEmpty()) {
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
-                dividerCard.setText(CardAdapter.context.getString(2131165282) + " " +constraint.toString());
+                dividerCard.setText(CardAdapter.appContext.getString(2131165282) + " " +constraint.toString());
                 mResults.add(dividerCard);
                 mResults.addAll(quoteResults);
             }
@@ -116,7 +116,7 @@ public class CardFilter extends Filter {
             if(!raceResults.isEmpty()) {
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
-                dividerCard.setText(CardAdapter.context.getString(2131165284) + " " + constraint.toString());
+                dividerCard.setText(CardAdapter.appContext.getString(2131165284) + " " + constraint.toString());
                 mResults.add(dividerCard);
                 mResults.addAll(raceResults);
             }

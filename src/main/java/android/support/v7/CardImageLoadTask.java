@@ -74,7 +74,7 @@ public class CardImageLoadTask extends AsyncTask<Object, Void, Object> {
 
 		  if(adapter.preferences.isAnimations()){
               //Apply animation for the card!
-              imageView.setAnimation(adapter.cardAnimation);
+              imageView.setAnimation(adapter.fadeIn);
 		  }
 	   }
 }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.cdg;
-import android.support.v7.cdh;
+import android.support.v7.PremiumCheckListener;
+import android.support.v7.BillingSetupListener;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -28,7 +28,7 @@ public class SplashScreen extends FragmentActivity implements TaskCallbacks
 	TextView statusText;
 	public IabHelper iabHelper;
 	private Preferences preferences;
-	private QueryInventoryFinishedListener inventoryListener = new cdg(this);
+	private QueryInventoryFinishedListener inventoryListener = new PremiumCheckListener(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -94,7 +94,7 @@ public class SplashScreen extends FragmentActivity implements TaskCallbacks
 	{
 		statusText.setText(R.string.loading_settings);
 		iabHelper = new IabHelper(this,"BASE64_PUBLIC_KEY_PLACEHOLDER");
-		iabHelper.startSetup(new cdh(this));
+		iabHelper.startSetup(new BillingSetupListener(this));
 	}
 
 	public void loadDecksInDatabase()
@@ -121,5 +121,25 @@ public class SplashScreen extends FragmentActivity implements TaskCallbacks
 	public void onDestroy()
 	{
 		super.onDestroy();
+		if (iabHelper != null) iabHelper.dispose();
+	}
+
+	public static Preferences getSettings(SplashScreen screen)
+	{
+		return screen.preferences;
+	}
+
+	/**
+	 * Ends the splash once the premium check is done, on either path.
+	 */
+	public static void finishPremiumCheck(SplashScreen screen)
+	{
+		screen.startHomeActivity();
+		screen.finish();
+	}
+
+	public static QueryInventoryFinishedListener getInventoryListener(SplashScreen screen)
+	{
+		return screen.inventoryListener;
 	}
 }

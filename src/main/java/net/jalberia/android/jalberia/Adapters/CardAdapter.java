@@ -3,11 +3,11 @@ package net.jalberia.android.jalberia.Adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v7.cdi;
-import android.support.v7.cdj;
-import android.support.v7.cdk;
-import android.support.v7.cdl;
-import android.support.v7.cdm;
+import android.support.v7.CardFilter;
+import android.support.v7.CardImageLoadTask;
+import android.support.v7.CardClickListener;
+import android.support.v7.CardLongClickListener;
+import android.support.v7.CardFavClickListener;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.util.TypedValue;
@@ -39,7 +39,7 @@ import net.jalberia.android.jalberia.Utils.Preferences;
  */
 public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> implements Filterable{
 	public List<Card> cards;
-	public List<Card> filteredCards = null;
+	public List<Card> originalCards = null;
 	public Animation fadeIn;
 	public Preferences preferences;
 	static DatabaseHandler database;
@@ -167,9 +167,9 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 				// selects the empty placeholder.
 				int id = resources.getIdentifier("thumb_" + card.getId().toLowerCase(), "drawable", appContext.getPackageName());
 				if (id != 0) {
-					new cdj(this, cardViewHolder.imgIcon, id, true, pos, cardViewHolder).execute();
+					new CardImageLoadTask(this, cardViewHolder.imgIcon, id, true, pos, cardViewHolder).execute();
 				} else {
-					new cdj(this, cardViewHolder.imgIcon, R.drawable.empty, false, pos, cardViewHolder).execute();
+					new CardImageLoadTask(this, cardViewHolder.imgIcon, R.drawable.empty, false, pos, cardViewHolder).execute();
 				}
 			}else{
 				// Other layout types shrink the icon to 16dp wide and zero the favorite button's
@@ -292,7 +292,19 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 	}
 
 	public Filter getFilter() {
-		return new cdi(this);
+		return new CardFilter(this);
+	}
+
+	public static boolean manaFilterPasses(CardAdapter cardAdapter, Card card) {
+		return cardAdapter.isManaMatch(card);
+	}
+
+	public static boolean favoriteFilterPasses(CardAdapter cardAdapter, Card card) {
+		return cardAdapter.isFavoriteMatch(card);
+	}
+
+	public static boolean rarityFilterPasses(CardAdapter cardAdapter, Card card) {
+		return cardAdapter.isRarityMatch(card);
 	}
 
 	/**
@@ -358,9 +370,9 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 				fav_button = (Button) rowView.findViewById(R.id.fav_button);
 				fav_toggle = (ToggleButton) rowView.findViewById(R.id.fav_toggle);
 
-				rowView.setOnClickListener(new cdk(this, activity, adapter));
-				rowView.setOnLongClickListener(new cdl(this, activity, adapter));
-				fav_button.setOnClickListener(new cdm(this, activity, adapter));
+				rowView.setOnClickListener(new CardClickListener(this, activity, adapter));
+				rowView.setOnLongClickListener(new CardLongClickListener(this, activity, adapter));
+				fav_button.setOnClickListener(new CardFavClickListener(this, activity, adapter));
 			}else{
 				txtText = (TextView) rowView.findViewById(R.id.card_list_divider_text);
 			}

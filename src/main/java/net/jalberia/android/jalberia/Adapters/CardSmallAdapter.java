@@ -1,9 +1,9 @@
 package net.jalberia.android.jalberia.Adapters;
 
 import android.content.Context;
-import android.support.v7.cdn;
-import android.support.v7.cdo;
-import android.support.v7.cdp;
+import android.support.v7.CardSmallNameComparator;
+import android.support.v7.CardSmallCostComparator;
+import android.support.v7.CardSmallImageTask;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,10 +58,10 @@ public class CardSmallAdapter extends RecyclerView.Adapter<CardSmallAdapter.View
 		this.cards.add(card);
 		// Collections.sort is stable, so when sortBy is 0 the second sort keeps the first sort's
 		// order among ties. The insert is then reported at the card's final index.
-		Collections.sort(cards, new cdn(this));
+		Collections.sort(cards, new CardSmallNameComparator(this));
 		if(preferences.getSortBy() == 0)
 		{
-			Collections.sort(this.cards, new cdo(this));
+			Collections.sort(this.cards, new CardSmallCostComparator(this));
 		}
 		notifyItemInserted(cards.indexOf(card));
 	}
@@ -118,6 +118,16 @@ public class CardSmallAdapter extends RecyclerView.Adapter<CardSmallAdapter.View
 	{
 		return this.cards.get(pos);
 	}
+
+	public static Context getAdapterContext(CardSmallAdapter adapter)
+	{
+		return adapter.context;
+	}
+
+	public static Preferences getAdapterPreferences(CardSmallAdapter adapter)
+	{
+		return adapter.preferences;
+	}
 	
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup viewGroup,
@@ -135,7 +145,7 @@ public class CardSmallAdapter extends RecyclerView.Adapter<CardSmallAdapter.View
         cardViewHolder.mana.setText(card.getCost());
         // Cleared before the async load so a recycled row does not keep the old background.
         cardViewHolder.background.setImageDrawable(null);
-        new cdp(this, cardViewHolder.background, card.getImgId(), pos, cardViewHolder).execute();
+        new CardSmallImageTask(this, cardViewHolder.background, card.getImgId(), pos, cardViewHolder).execute();
         
         // Legendary cards show the image and hide the count. Others show it as "x" plus the
         // number, e.g. "x2".

@@ -3,8 +3,8 @@ package net.jalberia.android.jalberia.Adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v7.cdq;
-import android.support.v7.cdr;
+import android.support.v7.DeckClickListener;
+import android.support.v7.DeckLongClickListener;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,8 +134,8 @@ public class DeckAdapter extends RecyclerView.Adapter<DeckAdapter.ViewHolder> {
 				name = (TextView) rowView.findViewById(R.id.title);
 				nb_cards = (TextView) rowView.findViewById(R.id.cardcount);
 
-				rowView.setOnClickListener(new cdq(this, activity, adapter));
-				rowView.setOnLongClickListener(new cdr(this, activity, adapter));
+				rowView.setOnClickListener(new DeckClickListener(this, activity, adapter));
+				rowView.setOnLongClickListener(new DeckLongClickListener(this, activity, adapter));
 			}else{
 				// Header rows use different view ids and drop click listeners, so tapping them
 				// does nothing.

@@ -1,7 +1,7 @@
 package net.jalberia.android.jalberia.Adapters;
 
 import android.content.Context;
-import android.support.v7.cds;
+import android.support.v7.LabelHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,14 +65,14 @@ public class DrawerAdapter extends BaseAdapter {
         // A recycled row already carries the tag set below, so findViewById runs only once per
         // inflated row.
         if (view != null) {
-            title = ((cds) view.getTag()).a;
+            title = ((LabelHolder) view.getTag()).label;
 
         }
         else {
             view = LayoutInflater.from(context).inflate(layoutResId, parent, false);
             title = (TextView) view.findViewById(R.id.drawer_textview);
 
-            view.setTag(new cds(title));
+            view.setTag(new LabelHolder(title));
 
         }
 

@@ -3,7 +3,7 @@ package net.jalberia.android.jalberia.Adapters;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
-import android.support.v7.cdt;
+import android.support.v7.CardItemHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,9 +72,9 @@ public class NetDeckCardAdapter extends BaseAdapter {
         netDeckCard card = getItem(position);
 
         if (view != null){
-            icon = ((cdt) view.getTag()).a;
-            title = ((cdt)view.getTag()).b;
-            subtitle = ((cdt)view.getTag()).c;
+            icon = ((CardItemHolder) view.getTag()).image;
+            title = ((CardItemHolder)view.getTag()).title;
+            subtitle = ((CardItemHolder)view.getTag()).subtitle;
         }
         else{
             view = LayoutInflater.from(context).inflate(layoutResId, parent, false);
@@ -83,7 +83,7 @@ public class NetDeckCardAdapter extends BaseAdapter {
             subtitle = (TextView)view.findViewById(R.id.card_item_subtitle_textview);
             layout = (RelativeLayout)view.findViewById(R.id.card_item_relativelayout);
 
-            view.setTag(new cdt(icon, title, subtitle, layout, card.getId(), context));
+            view.setTag(new CardItemHolder(icon, title, subtitle, layout, card.getId(), context));
         }
 
 

@@ -1,7 +1,7 @@
 package net.jalberia.android.jalberia.Adapters;
 
 import android.content.Context;
-import android.support.v7.cdw;
+import android.support.v7.IconTextHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,15 +56,15 @@ public class RarityAdapter extends BaseAdapter {
         TextView label;
 
         if (view != null) {
-            icon = ((cdw) view.getTag()).a;
-            label = ((cdw) view.getTag()).b;
+            icon = ((IconTextHolder) view.getTag()).icon;
+            label = ((IconTextHolder) view.getTag()).label;
 
         } else {
             view = LayoutInflater.from(context).inflate(layoutResId, parent, false);
             icon = (ImageView) view.findViewById(R.id.spinner_imageview);
             label = (TextView) view.findViewById(R.id.spinner_textview);
 
-            view.setTag(new cdw(icon, label));
+            view.setTag(new IconTextHolder(icon, label));
         }
 
         RarityItem item = getItem(position);

@@ -1,7 +1,7 @@
 package net.jalberia.android.jalberia.Adapters;
 
 import android.content.Context;
-import android.support.v7.cdx;
+import android.support.v7.IconTextPairHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,15 +64,15 @@ public class SpinnerDeckClassAdapter extends BaseAdapter {
         TextView label;
 
         if (view != null) {
-            icon = ((cdx) view.getTag()).a;
-            label = ((cdx) view.getTag()).b;
+            icon = ((IconTextPairHolder) view.getTag()).icon;
+            label = ((IconTextPairHolder) view.getTag()).label;
 
         } else {
             view = LayoutInflater.from(context).inflate(layoutResId, parent, false);
             icon = (ImageView) view.findViewById(R.id.spinner_imageview);
             label = (TextView) view.findViewById(R.id.spinner_textview);
 
-            view.setTag(new cdx(icon, label));
+            view.setTag(new IconTextPairHolder(icon, label));
         }
 
         SpinnerItemDeckClass item = getItem(position);

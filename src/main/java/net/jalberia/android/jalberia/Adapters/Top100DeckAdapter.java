@@ -2,7 +2,7 @@ package net.jalberia.android.jalberia.Adapters;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v7.cdy;
+import android.support.v7.Top100DeckClickListener;
 import android.support.v7.widget.RecyclerView;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
@@ -136,7 +136,7 @@ public class Top100DeckAdapter extends RecyclerView.Adapter<Top100DeckAdapter.Vi
             date = (TextView) view.findViewById(R.id.deck_date_textview);
             rank = (TextView) view.findViewById(R.id.top100rank_textview);
 
-            view.setOnClickListener(new cdy(this, context, top100DeckAdapter));
+            view.setOnClickListener(new Top100DeckClickListener(this, context, top100DeckAdapter));
         }
     }
 

@@ -759,6 +759,38 @@ public class DeckViewFragment extends Fragment {
 
     }
 
+    public static void setVoteLoading(DeckViewFragment fragment, int type, boolean isLoading) {
+        fragment.setVoteProgress(type, isLoading);
+    }
+
+    public static void uploadDeckStatic(DeckViewFragment fragment, netDeck deck_to_upload, String user_id, boolean ssl) {
+        fragment.uploadDeck(deck_to_upload, user_id, ssl);
+    }
+
+    public static void showErrorToastStatic(DeckViewFragment fragment) {
+        fragment.showSyncError();
+    }
+
+    public static void onUploadResult(DeckViewFragment fragment, String jResponse) {
+        fragment.handleUploadResponse(jResponse);
+    }
+
+    public static void sendVoteStatic(DeckViewFragment fragment, boolean isUpVote, String userId, boolean ssl) {
+        fragment.sendVote(isUpVote, userId, ssl);
+    }
+
+    public static void onVoteResult(DeckViewFragment fragment, String jResponse) {
+        fragment.handleVoteResponse(jResponse);
+    }
+
+    public static void onVoteClickStatic(DeckViewFragment fragment, int type) {
+        fragment.onVoteClick(type);
+    }
+
+    public static void onShareClick(DeckViewFragment fragment) {
+        fragment.shareDeckWithAd();
+    }
+
     public void shareDeck() {
         Intent sharingIntent = new Intent();
         sharingIntent.setAction(Intent.ACTION_SEND);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.cfh;
+import android.support.v7.AdLoadedListener;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.LayoutInflater;
@@ -422,7 +422,7 @@ public class DetailsFragment extends Fragment {
         }
         // The listener receives this fragment and the container. It is attached before the request
         // is made, so no ad event is missed.
-        adView.setAdListener(new cfh(this, mAdContainer));
+        adView.setAdListener(new AdLoadedListener(this, mAdContainer));
         mAdContainer.addView(adView);
 
         // Initiate a generic request to load it with an ad

@@ -7,14 +7,14 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.support.v7.cfi;
-import android.support.v7.cfj;
-import android.support.v7.cfk;
-import android.support.v7.cfl;
-import android.support.v7.cfm;
-import android.support.v7.cfn;
-import android.support.v7.cfo;
-import android.support.v7.cfp;
+import android.support.v7.OpenMainActivityClickListener;
+import android.support.v7.HomeNoOpClickListener;
+import android.support.v7.OpenDeckListClickListener;
+import android.support.v7.HomeActionClickListener;
+import android.support.v7.HomeRefreshClickListener;
+import android.support.v7.HomeTopDeckCallback;
+import android.support.v7.HomeDeckItemClickListener;
+import android.support.v7.HomeSecondDeckItemClickListener;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -144,15 +144,15 @@ public class HomeFragment extends Fragment {
      * Sets the fragment elements' OnClick Listeners
      */
     private void setClickListeners() {
-        this.topDecksButton.setOnClickListener(new cfi(this));
+        this.topDecksButton.setOnClickListener(new OpenMainActivityClickListener(this));
 
-        this.newDecksButton.setOnClickListener(new cfj(this));
+        this.newDecksButton.setOnClickListener(new HomeNoOpClickListener(this));
 
-        this.decksButton.setOnClickListener(new cfk(this));
+        this.decksButton.setOnClickListener(new OpenDeckListClickListener(this));
 
-        this.offlineNoticeTop.setOnClickListener(new cfl(this));
+        this.offlineNoticeTop.setOnClickListener(new HomeActionClickListener(this));
 
-        this.offlineNoticeBottom.setOnClickListener(new cfm(this));
+        this.offlineNoticeBottom.setOnClickListener(new HomeRefreshClickListener(this));
 
     }
 
@@ -261,7 +261,7 @@ public class HomeFragment extends Fragment {
                     .load(Preferences.top5Url)
                     .setBodyParameter("tag", "top5")
                     .asString()
-                    .setCallback(new cfn(this));
+                    .setCallback(new HomeTopDeckCallback(this));
         }
     }
 
@@ -305,7 +305,7 @@ public class HomeFragment extends Fragment {
             View adapterView = topDecksAdapter.getView(i, null, topDecksContainer);
             adapterView.setLayoutParams(layoutParams);
             // Each row's listener is given its position in the adapter.
-            adapterView.setOnClickListener(new cfo(this, i));
+            adapterView.setOnClickListener(new HomeDeckItemClickListener(this, i));
             topDecksContainer.addView(adapterView, i);
 
         }
@@ -314,7 +314,7 @@ public class HomeFragment extends Fragment {
             newDecksContainer.removeViewAt(i);
             View adapterView = newDecksAdapter.getView(i, null, newDecksContainer);
             adapterView.setLayoutParams(layoutParams);
-            adapterView.setOnClickListener(new cfp(this, i));
+            adapterView.setOnClickListener(new HomeSecondDeckItemClickListener(this, i));
             newDecksContainer.addView(adapterView, i);
         }
 
@@ -376,6 +376,32 @@ public class HomeFragment extends Fragment {
                     .setFatal(false)
                     .build());
         }
+    }
+
+    /**
+     * Forces a reload from the network: both refresh times are reset, so loadDecks no longer
+     * takes the cached decks.
+     */
+    public static void refreshDecks(HomeFragment homeFragment) {
+        homeFragment.preferences.refreshNetDeckTimer();
+        homeFragment.preferences.refreshTop100Timer();
+        homeFragment.loadDecks();
+    }
+
+    public static boolean checkConnection(HomeFragment homeFragment) {
+        return homeFragment.updateNetworkViews();
+    }
+
+    public static void setLoading(HomeFragment homeFragment, boolean loading) {
+        homeFragment.setLoading(loading);
+    }
+
+    public static ArrayList<netDeck> parseNetDecks(HomeFragment homeFragment, String decks) {
+        return homeFragment.parseNetDecks(decks);
+    }
+
+    public static void showDecks(HomeFragment homeFragment, List<netDeck> decks) {
+        homeFragment.showDecks(decks);
     }
 
     @Override

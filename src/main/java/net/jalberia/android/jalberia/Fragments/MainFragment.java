@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v7.cfq;
-import android.support.v7.cfr;
-import android.support.v7.cfs;
-import android.support.v7.cft;
+import android.support.v7.MainFavFilterCheckListener;
+import android.support.v7.MainRarityFilterSelectedListener;
+import android.support.v7.MainManaSeekBarListener;
+import android.support.v7.MainCardFilterTask;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -122,7 +122,7 @@ public class MainFragment extends Fragment {
         ToggleButton fav_filter = (ToggleButton) rootView.findViewById(R.id.main_fav_filter);
         fav_filter.setChecked(preferences.isFavFilter());
 
-        fav_filter.setOnCheckedChangeListener(new cfq(this));
+        fav_filter.setOnCheckedChangeListener(new MainFavFilterCheckListener(this));
 
         Spinner rarity = (Spinner) rootView.findViewById(R.id.main_rariry_filter);
         List<RarityItem> items = buildRarityItems();
@@ -135,12 +135,12 @@ public class MainFragment extends Fragment {
         // The listener is not attached yet when the position is set.
         rarity.setSelection(preferences.getRairtyFilter());
         initStep = 1; // init first step complete..
-        rarity.setOnItemSelectedListener(new cfr(this));
+        rarity.setOnItemSelectedListener(new MainRarityFilterSelectedListener(this));
 
 
         SeekBar manaBar = (SeekBar) rootView.findViewById(R.id.main_mana_seekbar);
         manaText = (TextView) rootView.findViewById(R.id.manaTextView);
-        manaBar.setOnSeekBarChangeListener(new cfs(this));
+        manaBar.setOnSeekBarChangeListener(new MainManaSeekBarListener(this));
         // SeekBar notifies its listener only when the value actually changes. The listener is
         // attached first so a restored non-zero mana value reaches it.
         manaBar.setProgress(preferences.getManaFilter());
@@ -236,7 +236,7 @@ public class MainFragment extends Fragment {
             Log.d("DEBUG", "ShowCard called !");
         }
         if (preferences.getCard_list().size() > 0) {
-            cft filterTask = new cft(this, null);
+            MainCardFilterTask filterTask = new MainCardFilterTask(this, null);
             filterTask.execute(new Void[0]);
         } else {
             if (Preferences.IS_DEBUG) {

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.support.v7.cfu;
-import android.support.v7.cfv;
+import android.support.v7.Top100ClickListener;
+import android.support.v7.Top100DeckCallback;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -95,7 +95,7 @@ public class Top100Fragment extends Fragment {
 
             loadDecks(categ);
             // Tapping the error layout retries the load for the same category.
-            errorLayout.setOnClickListener(new cfu(this, categ));
+            errorLayout.setOnClickListener(new Top100ClickListener(this, categ));
 
         }
 
@@ -195,7 +195,7 @@ public class Top100Fragment extends Fragment {
                         .load(Preferences.top100Url)
                         .setBodyParameter("tag", "top100")
                         .asString()
-                        .setCallback(new cfv(this,categ));
+                        .setCallback(new Top100DeckCallback(this,categ));
             } else {
                 ArrayList<netDeck> deckArrayList = databaseHandler.getNetDecks(100,categ);
                 // Cached decks are shown only when there are more than 5. Otherwise the screen and

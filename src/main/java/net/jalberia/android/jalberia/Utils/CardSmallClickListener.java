@@ -1,7 +1,7 @@
 package net.jalberia.android.jalberia.Utils;
 
 import android.content.Context;
-import android.support.v7.cfw;
+import android.support.v7.CardSmallGestureListener;
 import android.support.v7.widget.RecyclerView;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -34,7 +34,7 @@ public class CardSmallClickListener implements RecyclerView.OnItemTouchListener 
         itemClickListener = listener;
 
         // The gesture callback receives this listener and the RecyclerView.
-        gestureDetector = new GestureDetector(context, new cfw(this, recyclerView));
+        gestureDetector = new GestureDetector(context, new CardSmallGestureListener(this, recyclerView));
     }
 
     // method used to intercept the motion event and trigger it through the gesture detector

@@ -127,6 +127,15 @@ public class TaskFragmentDB extends Fragment {
         return mRunning;
     }
 
+    /**
+     * Called by the load task on the UI thread when it is done: the task is over, and the host
+     * Activity (the one attached now) gets its callback.
+     */
+    public static void onTaskFinished(TaskFragmentDB fragment) {
+        fragment.mRunning = false;
+        fragment.mCallbacks.onPostExecute();
+    }
+
     /***
      * Instantiates a new TaskFragment
      * @return a new TaskFragment
