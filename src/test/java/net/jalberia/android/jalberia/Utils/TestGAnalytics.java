@@ -9,7 +9,6 @@ import net.jalberia.android.jalberia.Database.DatabaseHandler;
 
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 /**
@@ -22,9 +21,7 @@ public class TestGAnalytics extends GAnalytics {
     @Override
     public void onCreate() {
         try {
-            Constructor<Preferences> newPreferences = Preferences.class.getDeclaredConstructor();
-            newPreferences.setAccessible(true);
-            setStatic(Preferences.class, "instance", newPreferences.newInstance());
+            setStatic(Preferences.class, "instance", new Preferences());
             setStatic(DatabaseHandler.class, "instance", null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
