@@ -2,6 +2,7 @@ package net.jalberia.android.jalberia.Utils;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.ProgressBar;
 
 import com.android.vending.billing.InAppBillingService;
 
@@ -31,6 +32,10 @@ public class TestGAnalytics extends GAnalytics {
                 new ComponentName("com.android.vending", "InAppBillingService"),
                 new InAppBillingService());
         super.onCreate();
+        // The framework builds a ProgressBar's spinner from a class it loads by name; an activity's
+        // resources here load it outside the sandbox (where it is no Drawable) unless the sandbox
+        // has built one first.
+        new ProgressBar(this);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
