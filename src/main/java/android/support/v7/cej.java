@@ -51,6 +51,7 @@ public class cej extends MaterialDialog.ButtonCallback {
             // The rename is stored before the title changes, so the title never shows a name that
             // was not saved.
             dialogs.database.renameDeck(deck.getId(), name);
+            deck.setName(name);
             SpannableString s = new SpannableString(name);
             // The span covers the whole name, from 0 to its length.
             s.setSpan(new TypefaceSpan(dialogs.context, "roboto-thin.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -162,9 +162,9 @@ public class MaterialDialogs {
      * Counts the copies of this card already accepted, matched by id. A legendary passes only when
      * none is present, and any other rarity while at most one is, so an import keeps at most one
      * legendary and two of any other card. For example, with two copies of a rare already in the
-     * list nb_card is 2 and a third copy is refused.
+     * list nb_card is 2 and a third copy is refused. The deck builder applies it to each card added.
      */
-    private boolean canAddCard(Card card, ArrayList<Card> cards){
+    public boolean canAddCard(Card card, ArrayList<Card> cards){
         int nb_card = 0;
         for(Card loopCard:cards){
             nb_card = card.getId().equals(loopCard.getId()) ? ++nb_card : nb_card;
