@@ -225,10 +225,10 @@ public class DetailsFragment extends Fragment {
             // getCollectible() is a String compared to the literal "true". Any other value,
             // including null-free variants like "True", takes the else branch.
             if (currentCard.getCollectible().equals("true")) {
-                collectibleText = getString(R.string.att_not_collectable);
+                collectibleText = getString(R.string.att_collectable);
                 isCollect.setVisibility(View.GONE);
             } else {
-                collectibleText = getString(R.string.att_collectable);
+                collectibleText = getString(R.string.att_not_collectable);
                 isCollect.setVisibility(View.VISIBLE);
             }
 

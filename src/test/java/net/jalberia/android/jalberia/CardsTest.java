@@ -1,0 +1,211 @@
+package net.jalberia.android.jalberia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.NavUtils;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import net.jalberia.android.jalberia.Activities.DetailsActivity;
+import net.jalberia.android.jalberia.Activities.MainActivity;
+import net.jalberia.android.jalberia.Activities.SplashScreen;
+import net.jalberia.android.jalberia.Database.DatabaseHandler;
+import net.jalberia.android.jalberia.Models.Card;
+import net.jalberia.android.jalberia.Utils.Preferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The card browser (J5) and card details with favourites (J6), on the 70-card database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardsTest {
+
+    @Test
+    public void cardBrowserListsAllCardsThenTheChosenClassOrSet() throws Exception {
+        MainActivity main = openCardBrowser();
+        // collectible minions, spells and weapons of every class (the default card types)
+        assertEquals(65, shown(65).size());
+        assertEquals("Jalberia", main.getSupportActionBar().getTitle().toString());
+
+        main.findViewById(R.id.bt_mage).performClick();
+        for (Card card : shown(10)) assertEquals("Mage", card.getPlayerClass());
+        assertEquals("Mage", main.getSupportActionBar().getTitle().toString());
+        assertFalse(main.findViewById(R.id.bt_mage).isEnabled());
+
+        main.findViewById(R.id.bt_neutral).performClick();
+        for (Card card : shown(17)) assertEquals("", card.getPlayerClass());
+
+        main.findViewById(R.id.buttonGVG).performClick();
+        for (Card card : shown(8)) assertEquals("Goblins vs Gnomes", card.getCardSet());
+    }
+
+    @Test
+    public void uncollectibleSettingAddsUncollectibleCardsOfTheChosenTypes() throws Exception {
+        // saved by the settings dialog in an earlier run; enchantments stay off
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit()
+                .putBoolean("Uncollectible", true).commit();
+        MainActivity main = openCardBrowser();
+        main.findViewById(R.id.bt_neutral).performClick();
+        String neutral = names(shown(18));
+        assertTrue(neutral, neutral.contains("Spark Wisp"));
+        assertFalse(neutral, neutral.contains("Kindled Fury"));
+    }
+
+    @Test
+    public void searchListsNamePrefixMatchesThenNameTextAndRaceGroupsUnderDividers() throws Exception {
+        MainActivity main = openCardBrowser();
+        shown(65);
+        Toolbar toolbar = (Toolbar) main.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_search));
+
+        search.setQuery("Totem", false);
+        assertEquals("Totem Carver, [Name contains totem], Weathered Totem, Tide Totem, "
+                + "[Text contains totem], Stormcaller's Axe, Earthen Guardian, "
+                + "[Race totem], Weathered Totem, Tide Totem", names(shown(10)));
+
+        search.setQuery("", false);
+        shown(65);
+    }
+
+    @Test
+    public void filtersNarrowTheListAndClearingThemRestoresIt() throws Exception {
+        MainActivity main = openCardBrowser();
+        shown(65);
+        SeekBar mana = (SeekBar) main.findViewById(R.id.main_mana_seekbar);
+        Spinner rarity = (Spinner) main.findViewById(R.id.main_rariry_filter);
+        View favourites = main.findViewById(R.id.main_fav_filter);
+
+        setMana(mana, 8);
+        assertEquals("7+", ((TextView) main.findViewById(R.id.manaTextView)).getText().toString());
+        assertEquals("Glacial Colossus, The Hollow King, Thornhide Ancient, Warlord Grenna, "
+                + "Elder Oakmother, Emberwing Drake, Ancient Dreadwyrm, Kharzul the Unbound", names(shown(8)));
+        rarity.setSelection(1);
+        assertEquals("Glacial Colossus", names(shown(1)));
+        setMana(mana, 1);
+        assertEquals("Arcane Spark, Quick Cut, Weathered Totem", names(shown(3)));
+        favourites.performClick();
+        shown(0);
+
+        favourites.performClick();
+        shown(3);
+        rarity.setSelection(0);
+        shown(3);
+        setMana(mana, 0);
+        shown(65);
+    }
+
+    @Test
+    public void tappingACardOpensItsDetails() throws Exception {
+        MainActivity main = openCardBrowser();
+        main.findViewById(R.id.bt_mage).performClick();
+        shown(10);
+        View row = row(1);
+        assertEquals("Ember Sprite 1 1/2", text(row, R.id.card_name) + " " + text(row, R.id.card_mana_text) + " "
+                + text(row, R.id.card_attack_text) + "/" + text(row, R.id.card_health_text));
+        row.performClick();
+
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        View view = details.findViewById(R.id.details);
+        assertEquals("Ember Sprite|Whenever you cast a spell, gain +1 Attack.|Common|Classic|40 / 80|Collectible",
+                text(view, R.id.card_name) + "|" + text(view, R.id.card_desc) + "|" + text(view, R.id.card_rarity) + "|"
+                        + text(view, R.id.card_set) + "|" + text(view, R.id.dust) + "|" + text(view, R.id.card_collectible));
+        // Up returns to the card browser
+        assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityIntent(details).getComponent().getClassName());
+
+        details = Robolectric.buildActivity(DetailsActivity.class,
+                new Intent(main, DetailsActivity.class).putExtra("cardGameId", "CS2_TK1")).setup().get();
+        assertEquals("Not collectible", text(details.findViewById(R.id.details), R.id.card_collectible));
+    }
+
+    @Test
+    public void starredCardShowsUnderTheFavouriteFilterAfterARestart() throws Exception {
+        openCardBrowser();
+        shown(65);
+        row(0).findViewById(R.id.fav_button).performClick();
+
+        restartApp();
+        MainActivity main = openCardBrowser();
+        main.findViewById(R.id.main_fav_filter).performClick();
+        assertEquals("Arcane Spark", names(shown(1)));
+        row(0).performClick();
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(details.findViewById(R.id.suggestion_desc).isShown());
+    }
+
+    /** Starts the app from its launcher screen and, once home is reached, opens the card browser as home does. */
+    private static MainActivity openCardBrowser() throws Exception {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, new Intent(splash, MainActivity.class)).setup().get();
+    }
+
+    /** A new launch: the process-wide singletons start anew; the database file stays. */
+    private static void restartApp() throws Exception {
+        Field preferences = Preferences.class.getDeclaredField("instance");
+        preferences.setAccessible(true);
+        preferences.set(null, new Preferences());
+        Field database = DatabaseHandler.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
+    }
+
+    /** The rows of the card list once it holds the given number (loading and filtering run off the main thread). */
+    private static List<Card> shown(int rows) throws Exception {
+        waitFor(() -> MainActivity.adapter != null && MainActivity.mListView.isShown()
+                && MainActivity.adapter.getItemCount() == rows);
+        return MainActivity.adapter.cards == null ? new ArrayList<Card>() : MainActivity.adapter.cards;
+    }
+
+    private static String names(List<Card> cards) {
+        List<String> names = new ArrayList<>();
+        for (Card card : cards) names.add(card.getIsDivider() ? "[" + card.getText() + "]" : card.getName());
+        return String.join(", ", names);
+    }
+
+    private static View row(int position) throws Exception {
+        waitFor(() -> MainActivity.mListView.findViewHolderForAdapterPosition(position) != null);
+        return MainActivity.mListView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The filter is applied when the thumb is let go. */
+    private static void setMana(SeekBar mana, int progress) {
+        mana.setProgress(progress);
+        shadowOf(mana).getOnSeekBarChangeListener().onStopTrackingTouch(mana);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
+}
