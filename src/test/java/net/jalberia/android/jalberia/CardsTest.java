@@ -46,7 +46,7 @@ public class CardsTest {
     public void cardBrowserListsAllCardsThenTheChosenClassOrSet() throws Exception {
         MainActivity main = openCardBrowser();
         // collectible minions, spells and weapons of every class (the default card types)
-        assertEquals(65, shown(65).size());
+        shown(65);
         assertEquals("Jalberia", main.getSupportActionBar().getTitle().toString());
 
         main.findViewById(R.id.bt_mage).performClick();
@@ -108,11 +108,12 @@ public class CardsTest {
         favourites.performClick();
         shown(0);
 
+        // each step changes the list, so each is seen before the next
         favourites.performClick();
         shown(3);
-        rarity.setSelection(0);
-        shown(3);
         setMana(mana, 0);
+        shown(33);
+        rarity.setSelection(0);
         shown(65);
     }
 
@@ -174,11 +175,12 @@ public class CardsTest {
         database.set(null, null);
     }
 
-    /** The rows of the card list once it holds the given number (loading and filtering run off the main thread). */
+    /** The rows of the card list, once it holds the given number (loading and filtering run off the main thread). */
     private static List<Card> shown(int rows) throws Exception {
         waitFor(() -> MainActivity.adapter != null && MainActivity.mListView.isShown()
                 && MainActivity.adapter.getItemCount() == rows);
-        return MainActivity.adapter.cards == null ? new ArrayList<Card>() : MainActivity.adapter.cards;
+        assertEquals(names(MainActivity.adapter.cards), rows, MainActivity.adapter.getItemCount());
+        return MainActivity.adapter.cards;
     }
 
     private static String names(List<Card> cards) {
