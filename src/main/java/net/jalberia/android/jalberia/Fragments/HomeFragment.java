@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.support.v7.OpenMainActivityClickListener;
 import android.support.v7.HomeNoOpClickListener;
 import android.support.v7.OpenDeckListClickListener;
+import android.support.v7.OpenTop100ClickListener;
 import android.support.v7.HomeActionClickListener;
 import android.support.v7.HomeRefreshClickListener;
 import android.support.v7.HomeTopDeckCallback;
@@ -153,6 +154,10 @@ public class HomeFragment extends Fragment {
         this.offlineNoticeTop.setOnClickListener(new HomeActionClickListener(this));
 
         this.offlineNoticeBottom.setOnClickListener(new HomeRefreshClickListener(this));
+
+        this.refreshButtonTop.setOnClickListener(new OpenTop100ClickListener(this, "top"));
+
+        this.refreshButtonBottom.setOnClickListener(new OpenTop100ClickListener(this, "new"));
 
     }
 

@@ -2,6 +2,7 @@ package net.jalberia.android.jalberia.Utils;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.ProgressBar;
 
 import com.android.vending.billing.InAppBillingService;
 
@@ -18,6 +19,15 @@ import java.lang.reflect.Field;
  * stand-in billing service to the app; a test that needs a paying user registers its own binder.
  */
 public class TestGAnalytics extends GAnalytics {
+    /**
+     * Keeps the progress spinner's drawable in the resource cache that the activities share. An
+     * AppCompatActivity's resources (appcompat 23.2.1's TintResources) load a drawable's class
+     * through the system class loader, which on a device holds the framework classes but under
+     * Robolectric is not the sandbox's: the spinner's drawable class would not match. Loaded once
+     * here, with the application's resources, it is taken from the cache instead.
+     */
+    private ProgressBar spinner;
+
     @Override
     public void onCreate() {
         try {
@@ -31,6 +41,7 @@ public class TestGAnalytics extends GAnalytics {
                 new ComponentName("com.android.vending", "InAppBillingService"),
                 new InAppBillingService());
         super.onCreate();
+        spinner = new ProgressBar(this);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
