@@ -31,6 +31,20 @@ public class Card {
     public Card() {
     }
 
+    /**
+     * The same card (by id) is equal whatever object holds it: an import lists a refused card once
+     * however many of its copies were refused.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o == this || (o instanceof Card && id != null && id.equals(((Card) o).id));
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     /* Getters and Setters */
     public String getId() {
         return id;
