@@ -3572,6 +3572,7 @@ public final class R {
         public static final int type_statsChart = 0x7f0d023b;
         public static final int upVote = 0x7f0d023c;
         public static final int voteProgress = 0x7f0d023d;
+        public static final int action_premium = 0x7f0d0600;
     }
 
 /**

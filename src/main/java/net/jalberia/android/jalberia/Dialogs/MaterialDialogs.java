@@ -255,20 +255,21 @@ public class MaterialDialogs {
 
     public void initSortBy(){
         ArrayList spinnerArray = new ArrayList();
-        spinnerArray.add(context.getString(R.string.sort_alpha));
         spinnerArray.add(context.getString(R.string.sort_mana));
+        spinnerArray.add(context.getString(R.string.sort_alpha));
 
         ArrayAdapter spinnerArrayAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, spinnerArray);
         sortBySpinner.setAdapter(spinnerArrayAdapter);
-        // Spinner positions are the stored sort values: 0 alphabetical, 1 by mana. Any new option
-        // has to keep that order.
+        // Spinner positions are the stored sort values: 0 by mana (then name), 1 alphabetical, as
+        // DatabaseHandler and CardSmallAdapter read them. Any new option has to keep that order.
         sortBySpinner.setSelection(preferences.getSortBy());
     }
 
     public void initTheme(){
         ArrayList spinnerArray = new ArrayList();
-        spinnerArray.add(context.getString(R.string.dark));
+        // Positions are the stored themes: 0 light (AppTheme.NoActionBar, Theme.LIGHT), 1 dark.
         spinnerArray.add(context.getString(R.string.light));
+        spinnerArray.add(context.getString(R.string.dark));
 
         ArrayAdapter spinnerArrayAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, spinnerArray);
         themeSpinner.setAdapter(spinnerArrayAdapter);

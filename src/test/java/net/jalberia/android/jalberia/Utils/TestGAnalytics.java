@@ -33,6 +33,8 @@ public class TestGAnalytics extends GAnalytics {
         try {
             setStatic(Preferences.class, "instance", new Preferences());
             setStatic(DatabaseHandler.class, "instance", null);
+            // a new process fills the language list once
+            Preferences.Languages.clear();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
