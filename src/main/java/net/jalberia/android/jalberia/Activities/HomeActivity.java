@@ -244,7 +244,7 @@ public class HomeActivity extends AppCompatActivity implements HomeFragmentCallb
     }
 
     public static void setScrollingDisabledFor(HomeActivity activity, boolean disabled) {
-        activity.scrollView.setScrollingEnabled(!disabled);
+        activity.disableScrollView(disabled);
     }
 
     public static void logoutFrom(HomeActivity activity) {
