@@ -363,9 +363,7 @@ public class HomeActivity extends AppCompatActivity implements HomeFragmentCallb
 
     @Override
     public void onCardLongClicked(String cardGameId) {
-        Intent intent = new Intent(getBaseContext(), DetailsActivity.class);
-        intent.putExtra("cardGameId", cardGameId);
-        this.startActivity(intent);
+        onCardClicked(cardGameId);
     }
 
     @Override
