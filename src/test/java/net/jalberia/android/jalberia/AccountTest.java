@@ -1,5 +1,6 @@
 package net.jalberia.android.jalberia;
 
+import static net.jalberia.android.jalberia.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,7 +32,6 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.concurrent.Callable;
 
 /**
  * Registration and sign-in through their screens, against the deck server stand-in.
@@ -118,36 +118,6 @@ public class AccountTest {
         assertEquals(Preferences.forgotPasswordUrl, reset.getDataString());
     }
 
-    /** Fills the registration screen and submits it; with valid fields, waits for the server's reply. */
-    private static RegistrationActivity register(Intent intent, String name, String email, String password) throws Exception {
-        ShadowToast.reset();
-        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
-        fill(screen, name, email, password);
-        waitFor(() -> screen.isFinishing() || ShadowToast.getLatestToast() != null);
-        return screen;
-    }
-
-    private static void fill(Activity screen, String name, String email, String password) {
-        ((EditText) screen.findViewById(R.id.name)).setText(name);
-        ((EditText) screen.findViewById(R.id.email)).setText(email);
-        ((EditText) screen.findViewById(R.id.password)).setText(password);
-        screen.findViewById(R.id.btnRegister).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String error(Activity screen, int id) {
-        CharSequence error = ((EditText) screen.findViewById(id)).getError();
-        return error == null ? null : error.toString();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.call()) {
-            assertTrue("no reply from the deck server", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
     @Test
     public void sslFailureRetriesWithoutSsl() throws Exception {
         // a port that answers a TLS hello in plain text: the SSL attempt fails, ccx retries on authURLNoSSL
@@ -171,5 +141,27 @@ public class AccountTest {
             Preferences.authURL = saved;
             plain.close();
         }
+    }
+
+    /** Fills the registration screen and submits it; with valid fields, waits for the server's reply. */
+    private static RegistrationActivity register(Intent intent, String name, String email, String password) throws Exception {
+        ShadowToast.reset();
+        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
+        fill(screen, name, email, password);
+        waitFor(() -> screen.isFinishing() || ShadowToast.getLatestToast() != null);
+        return screen;
+    }
+
+    private static void fill(Activity screen, String name, String email, String password) {
+        ((EditText) screen.findViewById(R.id.name)).setText(name);
+        ((EditText) screen.findViewById(R.id.email)).setText(email);
+        ((EditText) screen.findViewById(R.id.password)).setText(password);
+        screen.findViewById(R.id.btnRegister).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String error(Activity screen, int id) {
+        CharSequence error = ((EditText) screen.findViewById(id)).getError();
+        return error == null ? null : error.toString();
     }
 }

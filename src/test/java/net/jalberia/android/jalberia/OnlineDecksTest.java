@@ -1,7 +1,8 @@
 package net.jalberia.android.jalberia;
 
+import static net.jalberia.android.jalberia.TestServer.post;
+import static net.jalberia.android.jalberia.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,18 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
-import java.util.concurrent.Callable;
 
 /**
  * Published decks (J2-J4, J10, J18) against the deck server stand-in: the home lists, the Top 100
@@ -64,7 +58,7 @@ public class OnlineDecksTest {
         // Mage: Ember Sprite x2, Ember Volley x2, Archmage Velinde; Lantern Moth x2, The Hollow King
         publish(ann, "Tempo Mage", 2, "10101111171c1c1p");
         publish(bob, "Warrior Rush", 8, "2t2t2v");
-        mageId = new JSONObject(post("/getTop100Decks.php", "tag", "top100")).getJSONArray("new").getJSONObject(1).getInt("id");
+        mageId = post("/getTop100Decks.php", "tag", "top100").getJSONArray("new").getJSONObject(1).getInt("id");
         post("/vote.php", "tag", "vote", "deck_id", String.valueOf(mageId), "user_uid", bob, "vote", "1");
     }
 
@@ -210,39 +204,14 @@ public class OnlineDecksTest {
         return before;
     }
 
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.call()) {
-            assertTrue("no reply from the deck server", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     private static String register(String name) throws Exception {
-        return new JSONObject(post("/authentication.php", "tag", "register", "name", name,
-                "email", name + System.nanoTime() + "@example.com", "password", "secret")).getString("uid");
+        return post("/authentication.php", "tag", "register", "name", name,
+                "email", name + System.nanoTime() + "@example.com", "password", "secret").getString("uid");
     }
 
     private static void publish(String uid, String name, int playerClass, String id36) throws Exception {
         JSONObject deck = new JSONObject().put("id36", id36).put("playerClass", playerClass).put("name", name)
                 .put("deckType", "Tempo").put("strategy", "<b>Curve out</b>");
         post("/publish.php", "tag", "upload", "mDeck", deck.toString(), "user_uid", uid);
-    }
-
-    /** A form POST to the deck server, as the test's own set-up (not through the app). */
-    private static String post(String path, String... form) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("cardapp.server") + path).openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes("UTF-8"));
-        }
-        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-            return scanner.useDelimiter("\\A").next();
-        }
     }
 }
