@@ -20,9 +20,8 @@ import android.widget.TextView;
 import net.jalberia.android.jalberia.Activities.DetailsActivity;
 import net.jalberia.android.jalberia.Activities.MainActivity;
 import net.jalberia.android.jalberia.Activities.SplashScreen;
-import net.jalberia.android.jalberia.Database.DatabaseHandler;
 import net.jalberia.android.jalberia.Models.Card;
-import net.jalberia.android.jalberia.Utils.Preferences;
+import net.jalberia.android.jalberia.Utils.TestGAnalytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +145,7 @@ public class CardsTest {
         shown(65);
         row(0).findViewById(R.id.fav_button).performClick();
 
-        restartApp();
+        TestGAnalytics.newProcess();
         MainActivity main = openCardBrowser();
         main.findViewById(R.id.main_fav_filter).performClick();
         assertEquals("Arcane Spark", names(shown(1)));
@@ -163,16 +161,6 @@ public class CardsTest {
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         shadowOf(splash).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, new Intent(splash, MainActivity.class)).setup().get();
-    }
-
-    /** A new launch: the process-wide singletons start anew; the database file stays. */
-    private static void restartApp() throws Exception {
-        Field preferences = Preferences.class.getDeclaredField("instance");
-        preferences.setAccessible(true);
-        preferences.set(null, new Preferences());
-        Field database = DatabaseHandler.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        database.set(null, null);
     }
 
     /** The rows of the card list, once it holds the given number (loading and filtering run off the main thread). */

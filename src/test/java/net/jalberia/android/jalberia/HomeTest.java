@@ -34,6 +34,7 @@ import net.jalberia.android.jalberia.Models.LeftPaneRow;
 import net.jalberia.android.jalberia.Models.newDeck;
 import net.jalberia.android.jalberia.Utils.InteractiveScrollView;
 import net.jalberia.android.jalberia.Utils.Preferences;
+import net.jalberia.android.jalberia.Utils.TestGAnalytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -85,9 +85,7 @@ public class HomeTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launch(launcher);
         // a second launch, in a new process
-        Field instance = Preferences.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, new Preferences());
+        TestGAnalytics.newProcess();
         launch(launcher);
 
         List<newDeck> decks = DatabaseHandler.getInstance(app).getAllDecks();

@@ -9,8 +9,7 @@ import com.android.vending.billing.InAppBillingService;
 import net.jalberia.android.jalberia.Database.DatabaseHandler;
 
 import org.robolectric.Shadows;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric runs every test with this application (Test + the manifest's application class).
@@ -30,14 +29,7 @@ public class TestGAnalytics extends GAnalytics {
 
     @Override
     public void onCreate() {
-        try {
-            setStatic(Preferences.class, "instance", new Preferences());
-            setStatic(DatabaseHandler.class, "instance", null);
-            // a new process fills the language list once
-            Preferences.Languages.clear();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        newProcess();
         Shadows.shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
                 new ComponentName("com.android.vending", "InAppBillingService"),
@@ -46,9 +38,11 @@ public class TestGAnalytics extends GAnalytics {
         spinner = new ProgressBar(this);
     }
 
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+    /** A new launch of the app: its process-wide singletons start anew; the database file stays. */
+    public static void newProcess() {
+        ReflectionHelpers.setStaticField(Preferences.class, "instance", new Preferences());
+        ReflectionHelpers.setStaticField(DatabaseHandler.class, "instance", null);
+        // a new process fills the language list once
+        Preferences.Languages.clear();
     }
 }
