@@ -17,11 +17,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
-import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -31,17 +29,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
-
 public class DeckServer implements HttpHandler {
 
     /** The host the app's share links and intent filter name. */
     private static final String APP_LINK = "http://www.cardapp.example/share/";
 
     static class User {
-        String uid, name, email, created_at;
-        byte[] salt, hash;
+        String uid, name, email, password, created_at;
     }
 
     /** A published deck, with the field names the app reads. */
@@ -196,7 +190,7 @@ public class DeckServer implements HttpHandler {
         String email = form.get("email") == null ? "" : form.get("email").trim().toLowerCase(Locale.ROOT);
         User user = usersByEmail.get(email);
         if ("login".equals(tag)) {
-            if (user == null || password == null || !Arrays.equals(user.hash, hash(password, user.salt))) {
+            if (user == null || password == null || !password.equals(user.password)) {
                 return error("Incorrect email or password");
             }
         } else if ("register".equals(tag)) {
@@ -210,8 +204,7 @@ public class DeckServer implements HttpHandler {
             user.uid = hex(bytes(16));
             user.name = name.trim();
             user.email = email;
-            user.salt = bytes(16);
-            user.hash = hash(password, user.salt);
+            user.password = password;
             user.created_at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
             usersByUid.put(user.uid, user);
             usersByEmail.put(email, user);
@@ -271,15 +264,6 @@ public class DeckServer implements HttpHandler {
         byte[] bytes = new byte[count];
         random.nextBytes(bytes);
         return bytes;
-    }
-
-    private static byte[] hash(String password, byte[] salt) {
-        try {
-            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
-                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static String hex(byte[] bytes) {
