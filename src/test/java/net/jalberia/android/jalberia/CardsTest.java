@@ -164,14 +164,14 @@ public class CardsTest {
     }
 
     /** The rows of the card list, once it holds the given number (loading and filtering run off the main thread). */
-    private static List<Card> shown(int rows) throws Exception {
+    static List<Card> shown(int rows) throws Exception {
         waitFor(() -> MainActivity.adapter != null && MainActivity.mListView.isShown()
                 && MainActivity.adapter.getItemCount() == rows);
         assertEquals(names(MainActivity.adapter.cards), rows, MainActivity.adapter.getItemCount());
         return MainActivity.adapter.cards;
     }
 
-    private static String names(List<Card> cards) {
+    static String names(List<Card> cards) {
         List<String> names = new ArrayList<>();
         for (Card card : cards) names.add(card.getIsDivider() ? "[" + card.getText() + "]" : card.getName());
         return String.join(", ", names);
@@ -182,7 +182,7 @@ public class CardsTest {
         return MainActivity.mListView.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View parent, int id) {
+    static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
@@ -192,7 +192,7 @@ public class CardsTest {
         shadowOf(mana).getOnSeekBarChangeListener().onStopTrackingTouch(mana);
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
+    static void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);

@@ -1,5 +1,9 @@
 package net.jalberia.android.jalberia;
 
+import static net.jalberia.android.jalberia.CardsTest.names;
+import static net.jalberia.android.jalberia.CardsTest.shown;
+import static net.jalberia.android.jalberia.CardsTest.text;
+import static net.jalberia.android.jalberia.CardsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -56,11 +60,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Settings (J14), about / rate (J23) and premium (J22), each reached from the app's menus or drawer.
@@ -287,19 +289,6 @@ public class SettingsTest {
         return names;
     }
 
-    /** The rows of the card list, once it holds the given number (its filter runs off the main thread). */
-    private static List<Card> shown(int rows) throws Exception {
-        waitFor(() -> MainActivity.adapter != null && MainActivity.adapter.getItemCount() == rows);
-        assertEquals(names(MainActivity.adapter.cards), rows, MainActivity.adapter.getItemCount());
-        return MainActivity.adapter.cards;
-    }
-
-    private static String names(List<Card> cards) {
-        List<String> names = new ArrayList<>();
-        for (Card card : cards) names.add(card.getName());
-        return String.join(", ", names);
-    }
-
     private static void choose(Spinner spinner, String label) {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (spinner.getItemAtPosition(i).equals(label)) spinner.setSelection(i);
@@ -328,18 +317,7 @@ public class SettingsTest {
         return texts;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
     }
 }
