@@ -55,7 +55,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
-    private static final String MAGE_30 = "1011121314151618191c1d1e1f1g1h1i1j1k1l1m1n1o1s10111213171p1q";
     private final Application app = RuntimeEnvironment.getApplication();
     private DatabaseHandler db;
 
@@ -73,21 +72,10 @@ public class CommunityTest {
     @Test
     public void publishFromTheBuilderWithABoldStrategyShowsOnHome() throws Exception {
         String name = "Frost " + System.nanoTime();
-        newDeck deck = new newDeck();
-        deck.setName(name);
-        deck.setClassId(2);
-        List<Card> cards = new ArrayList<>();
-        for (int i = 0; i < MAGE_30.length(); i += 2) {
-            cards.addAll(db.getCardsFromBase36(new String[]{MAGE_30.substring(i, i + 2)}));
-        }
-        db.addDeck(deck, cards);
-        int deckId = db.getAllDecks().get(0).getId();
+        int deckId = DecksTest.addDeck(name, DecksTest.MAGE_30);
         String author = register();
 
-        DeckBuilderActivity builder = Robolectric.buildActivity(DeckBuilderActivity.class, new Intent(app, DeckBuilderActivity.class)
-                .putExtra("deck_name", name).putExtra("deck_class", 2).putExtra("deck_id", deckId).putExtra("Deck", true))
-                .setup().get();
-        idle();
+        DeckBuilderActivity builder = DecksTest.startBuilder(deckId).get();
         shadowOf(builder).clickMenuItem(R.id.action_share);
         ShadowDialog.getLatestDialog().findViewById(R.id.community_shareLayout).performClick();
         Intent uploadIntent = shadowOf(builder).getNextStartedActivity();
@@ -117,7 +105,7 @@ public class CommunityTest {
 
     @Test
     public void voteNeedsASignInThenCountsOnceAndSwitches() throws Exception {
-        String deckName = publishAsAnotherUser(2, MAGE_30);
+        String deckName = publishAsAnotherUser(2, DecksTest.MAGE_30);
         DeckViewFragment view = openFromHome(deckName);
         Button up = (Button) view.getView().findViewById(R.id.upVote);
         Button down = (Button) view.getView().findViewById(R.id.downVote);

@@ -55,7 +55,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DecksTest {
     /** A full Mage deck (30 copies) */
-    private static final String MAGE_30 = "1011121314151618191c1d1e1f1g1h1i1j1k1l1m1n1o1s10111213171p1q";
+    static final String MAGE_30 = "1011121314151618191c1d1e1f1g1h1i1j1k1l1m1n1o1s10111213171p1q";
 
     private Application app;
     private DatabaseHandler db;
@@ -226,7 +226,8 @@ public class DecksTest {
 
     /* Helpers */
 
-    private int addDeck(String name, String code) {
+    static int addDeck(String name, String code) {
+        DatabaseHandler db = DatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
         newDeck deck = new newDeck();
         deck.setName(name);
         deck.setClassId(2);
@@ -239,16 +240,17 @@ public class DecksTest {
         return deckNamed(name).getId();
     }
 
-    private newDeck deckNamed(String name) {
-        for (newDeck deck : db.getAllDecks()) {
+    static newDeck deckNamed(String name) {
+        for (newDeck deck : DatabaseHandler.getInstance(RuntimeEnvironment.getApplication()).getAllDecks()) {
             if (deck.getName().equals(name)) return deck;
         }
         throw new AssertionError("no deck " + name);
     }
 
     /** Opens a deck as DeckListActivity.onDeckClicked does */
-    private ActivityController<DeckBuilderActivity> startBuilder(int deckId) {
-        newDeck deck = db.getDeck(deckId);
+    static ActivityController<DeckBuilderActivity> startBuilder(int deckId) {
+        Application app = RuntimeEnvironment.getApplication();
+        newDeck deck = DatabaseHandler.getInstance(app).getDeck(deckId);
         Intent intent = new Intent(app, DeckBuilderActivity.class)
                 .putExtra("deck_name", deck.getName()).putExtra("deck_class", deck.getClassId())
                 .putExtra("deck_id", deck.getId()).putExtra("Deck", true);

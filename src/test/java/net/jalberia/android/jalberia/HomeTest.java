@@ -52,7 +52,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private static final String MAGE_DECK = "1011121314151618191c1d1e1f1g1h1i1j1k1l1m1n1o1s10111213171p1q";
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -142,7 +141,7 @@ public class HomeTest {
     @Test
     public void sharedDeckLinkOpensTheImportDialogAndABadCodeTheError() throws Exception {
         network(null);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.cardapp.example/share/?id=" + MAGE_DECK + "&c=2"))
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.cardapp.example/share/?id=" + DecksTest.MAGE_30 + "&c=2"))
                 .setPackage(app.getPackageName());
         assertEquals("SplashScreen", app.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY)
                 .activityInfo.name.replaceAll(".*\\.", ""));
