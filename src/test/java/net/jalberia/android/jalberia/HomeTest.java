@@ -3,6 +3,7 @@ package net.jalberia.android.jalberia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,9 @@ public class HomeTest {
                 .setPackage(app.getPackageName());
         assertEquals("SplashScreen", app.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY)
                 .activityInfo.name.replaceAll(".*\\.", ""));
+        // a deck's web page (the shared text) stays with the browser
+        assertNull(app.getPackageManager().resolveActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://www.cardapp.example/share/2")).setPackage(app.getPackageName()), PackageManager.MATCH_DEFAULT_ONLY));
         startHome(launch(link));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("New deck", dialog.getTitleView().getText().toString());
