@@ -21,6 +21,7 @@ import net.jalberia.android.jalberia.Activities.DetailsActivity;
 import net.jalberia.android.jalberia.Activities.MainActivity;
 import net.jalberia.android.jalberia.Activities.SplashScreen;
 import net.jalberia.android.jalberia.Models.Card;
+import net.jalberia.android.jalberia.Models.RarityItem;
 import net.jalberia.android.jalberia.Utils.TestGAnalytics;
 
 import org.junit.Test;
@@ -111,6 +112,18 @@ public class CardsTest {
         shown(3);
         setMana(mana, 0);
         shown(33);
+        // each position lists the rarity its row shows, by icon or by text (the first also the free cards);
+        // the counts differ from one step to the next, so each list is seen before it is checked
+        int[] positions = {1, 3, 2, 4}, counts = {33, 10, 12, 10};
+        for (int i = 0; i < positions.length; i++) {
+            rarity.setSelection(positions[i]);
+            RarityItem item = (RarityItem) rarity.getSelectedItem();
+            String icon = item.getImage() == 0 ? item.getText()
+                    : main.getResources().getResourceEntryName(item.getImage()).replace("card_selector_", "");
+            for (Card card : shown(counts[i]))
+                assertTrue(icon + " lists " + card.getRarity(), card.getRarity().equalsIgnoreCase(icon)
+                        || positions[i] == 1 && card.getRarity().equals("Free"));
+        }
         rarity.setSelection(0);
         shown(65);
     }

@@ -262,8 +262,9 @@ public class MainFragment extends Fragment {
 
     /**
      * Builds five items whose id equals their spinner position. Position 0 is a text prompt with
-     * no image; 1 to 4 are image-only rarities in the order free, legendary, common, rare. The
-     * saved rarity filter is a position, so reordering these changes what stored values mean.
+     * no image; 1 to 4 are the rarities that CardAdapter filters on, as in the deck builder's
+     * spinner: common (with free), rare, epic (a text) and legendary. The saved rarity filter is a
+     * position, so reordering these changes what stored values mean.
      */
     private List<RarityItem> buildRarityItems()
     {
@@ -278,19 +279,19 @@ public class MainFragment extends Fragment {
                     item.setText(getResources().getString(R.string.rarity_select));
                     break;
                 case 1:
-                    item.setImage(R.drawable.card_selector_free);
-                    item.setText("");
-                    break;
-                case 2:
-                    item.setImage(R.drawable.card_selector_legendary);
-                    item.setText("");
-                    break;
-                case 3:
                     item.setImage(R.drawable.card_selector_common);
                     item.setText("");
                     break;
-                case 4:
+                case 2:
                     item.setImage(R.drawable.card_selector_rare);
+                    item.setText("");
+                    break;
+                case 3:
+                    item.setImage(0);
+                    item.setText(getResources().getString(R.string.epic));
+                    break;
+                case 4:
+                    item.setImage(R.drawable.card_selector_legendary);
                     item.setText("");
                     break;
                 default:
