@@ -111,7 +111,6 @@ public class CardsTest {
         favourites.performClick();
         shown(3);
         setMana(mana, 0);
-        shown(33);
         // each position lists the rarity its row shows, by icon or by text (the first also the free cards);
         // the counts differ from one step to the next, so each list is seen before it is checked
         int[] positions = {1, 3, 2, 4}, counts = {33, 10, 12, 10};
