@@ -72,7 +72,7 @@ public class CardImageLoadTask extends AsyncTask<Object, Void, Object> {
 	    	  }
 	      }
 
-		  if(adapter.preferences.isAnimations()){
+		  if(holder.position == position && adapter.preferences.isAnimations()){
               //Apply animation for the card!
               imageView.setAnimation(adapter.fadeIn);
 		  }

@@ -36,13 +36,13 @@ public class ccx implements FutureCallback<String> {
         LoginActivity.dismissProgressFrom(activity);
         LoginActivity.setWaiting(activity, false);
 
-        LoginActivity.networkDown = true;
+        LoginActivity.networkDown = error != null;
 
         if (error != null) {
 
-            // SSL failures retry the same credentials with the last flag set to false. Each retry
-            // comes back through this method.
-            if (error instanceof SSLException) {
+            // An SSL failure of the SSL attempt retries the same credentials once with the last
+            // flag set to false; that retry comes back through this method.
+            if (error instanceof SSLException && remember) {
 
                 // SSL errors: Try again
                 LoginActivity.loginFrom(activity, email, password, false);

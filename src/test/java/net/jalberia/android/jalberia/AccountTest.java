@@ -110,6 +110,7 @@ public class AccountTest {
         screen.findViewById(R.id.btnLogin).performClick();
         waitFor(screen::isFinishing);
         assertTrue(Preferences.getInstance().isLoggedIn());
+        assertFalse(LoginActivity.networkDown);
         assertEquals(email, DatabaseHandler.getInstance(screen).getUserDetails().get("email"));
 
         screen.findViewById(R.id.btnLinkResetPassword).performClick();
@@ -123,12 +124,14 @@ public class AccountTest {
         // a port that answers a TLS hello in plain text: the SSL attempt fails, ccx retries on authURLNoSSL
         ServerSocket plain = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         new Thread(() -> {
-            try (Socket socket = plain.accept()) {
-                socket.getOutputStream().write("HTTP/1.1 400 Bad Request\r\n\r\n".getBytes("UTF-8"));
-            } catch (IOException ignored) {
+            while (!plain.isClosed()) {
+                try (Socket socket = plain.accept()) {
+                    socket.getOutputStream().write("HTTP/1.1 400 Bad Request\r\n\r\n".getBytes("UTF-8"));
+                } catch (IOException ignored) {
+                }
             }
         }).start();
-        String saved = Preferences.authURL;
+        String saved = Preferences.authURL, savedNoSsl = Preferences.authURLNoSSL;
         Preferences.authURL = "https://127.0.0.1:" + plain.getLocalPort() + "/authentication.php";
         try {
             LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -137,8 +140,14 @@ public class AccountTest {
             screen.findViewById(R.id.btnLogin).performClick();
             waitFor(() -> ShadowToast.getLatestToast() != null);
             assertEquals("Incorrect email or password", ShadowToast.getTextOfLatestToast());
+
+            // the retry fails the same way: no further retry, the server error shows
+            Preferences.authURLNoSSL = Preferences.authURL;
+            screen.findViewById(R.id.btnLogin).performClick();
+            waitFor(() -> screen.getString(R.string.growl_server_error).equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             Preferences.authURL = saved;
+            Preferences.authURLNoSSL = savedNoSsl;
             plain.close();
         }
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.NavUtils;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
@@ -58,6 +57,9 @@ public class CardsTest {
 
         main.findViewById(R.id.buttonGVG).performClick();
         for (Card card : shown(8)) assertEquals("Goblins vs Gnomes", card.getCardSet());
+        // cards added to a list that holds some are reported after them
+        List<Card> more = new ArrayList<>(MainActivity.adapter.cards.subList(0, 2));
+        assertEquals("8+2", DecksTest.inserted(MainActivity.adapter, () -> MainActivity.adapter.addCards(more)));
     }
 
     @Test
@@ -96,10 +98,14 @@ public class CardsTest {
         Spinner rarity = (Spinner) main.findViewById(R.id.main_rariry_filter);
         View favourites = main.findViewById(R.id.main_fav_filter);
 
+        // a card without a cost, as the rows allow, is not 7+
+        Card spark = shown(65).get(0);
+        spark.setCost("");
         setMana(mana, 8);
         assertEquals("7+", ((TextView) main.findViewById(R.id.manaTextView)).getText().toString());
         assertEquals("Glacial Colossus, The Hollow King, Thornhide Ancient, Warlord Grenna, "
                 + "Elder Oakmother, Emberwing Drake, Ancient Dreadwyrm, Kharzul the Unbound", names(shown(8)));
+        spark.setCost("0");
         rarity.setSelection(1);
         assertEquals("Glacial Colossus", names(shown(1)));
         setMana(mana, 1);
@@ -144,7 +150,10 @@ public class CardsTest {
                 text(view, R.id.card_name) + "|" + text(view, R.id.card_desc) + "|" + text(view, R.id.card_rarity) + "|"
                         + text(view, R.id.card_set) + "|" + text(view, R.id.dust) + "|" + text(view, R.id.card_collectible));
         // Up returns to the card browser
-        assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityIntent(details).getComponent().getClassName());
+        shadowOf(details).clickMenuItem(android.R.id.home);
+        Intent up = shadowOf(details).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, up.getFlags());
 
         details = Robolectric.buildActivity(DetailsActivity.class,
                 new Intent(main, DetailsActivity.class).putExtra("cardGameId", "CS2_TK1")).setup().get();

@@ -81,8 +81,11 @@ public class DecksTest {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.deck_name)).setText("Frost");
         ((Spinner) dialog.findViewById(R.id.deck_class_spinner)).setSelection(2);
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        idle();
+        // the list is filled anew: the class header and the deck are reported as inserted
+        assertEquals("0+2", inserted(decks.getAdapter(), () -> {
+            dialog.getActionButton(DialogAction.POSITIVE).performClick();
+            idle();
+        }));
 
         assertEquals(Arrays.asList("Mage", "Frost", "0"), texts(decks));
         decks.getChildAt(1).performClick();
@@ -109,9 +112,14 @@ public class DecksTest {
         assertEquals("2", builder.cardCountText.getText().toString());
 
         controller.pause().stop().destroy();
-        builder = startBuilder(deckId).get();
-        assertEquals(Arrays.asList("1", "Ember Sprite", "x1", "1", "Lantern Moth", "x1"), deckRows(builder));
+        DeckBuilderActivity reopened = startBuilder(deckId).get();
+        assertEquals(Arrays.asList("1", "Ember Sprite", "x1", "1", "Lantern Moth", "x1"), deckRows(reopened));
         assertEquals(2, db.getCardsFromDeck(deckId).size());
+        // a pull to refresh reloads the two rows, reported as inserted
+        assertEquals("0+2", inserted(DeckBuilderActivity.mAdapter, () -> {
+            reopened.onRefresh();
+            idle();
+        }));
     }
 
     @Test
@@ -257,6 +265,21 @@ public class DecksTest {
         ActivityController<DeckBuilderActivity> controller = Robolectric.buildActivity(DeckBuilderActivity.class, intent).setup();
         idle();
         return controller;
+    }
+
+    /** The last insert that the adapter reports while the step runs, as "start+count". */
+    static String inserted(RecyclerView.Adapter<?> adapter, Runnable step) {
+        String[] range = {"none"};
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                range[0] = start + "+" + count;
+            }
+        };
+        adapter.registerAdapterDataObserver(observer);
+        step.run();
+        adapter.unregisterAdapterDataObserver(observer);
+        return range[0];
     }
 
     /** Taps a pool row through the adapter's own row view and click listener */

@@ -111,7 +111,7 @@ public class DetailsActivity extends AppCompatActivity {
             case R.id.action_settings:
                 settings();
                 break;
-            case R.id.home: {
+            case android.R.id.home: {
                 Intent intent = new Intent(this, MainActivity.class);
                 // CLEAR_TOP goes back to an existing MainActivity and closes the activities above
                 // it.

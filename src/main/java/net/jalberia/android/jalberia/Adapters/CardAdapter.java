@@ -96,7 +96,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 	public void addCards(List<Card> cards)
 	{
 		this.cards.addAll(cards);
-		notifyItemRangeInserted(0, cards.size() - 1);
+		notifyItemRangeInserted(this.cards.size() - cards.size(), cards.size());
 		if(Preferences.IS_DEBUG){
 			Log.d("DEBUG", "cards = "+cards.size());
 			Log.d("DEBUG", "this.cards = "+this.cards.size());
@@ -255,8 +255,8 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 		boolean matches = true;
 		// Filter 0 matches everything. Filter n otherwise requires a cost of exactly n-1, e.g. 3
 		// matches "2". Filter 8 also matches any cost of 7 or more. Cost is parsed only for filter
-		// 8 and must be numeric then.
-		if ((this.manaFilter != 0) && (this.manaFilter != 8 || this.manaFilter -1 > Integer.parseInt(paramCard.getCost()))) {
+		// 8 and must be numeric or empty then; an empty cost is not 7 or more.
+		if ((this.manaFilter != 0) && (this.manaFilter != 8 || paramCard.getCost().isEmpty() || this.manaFilter -1 > Integer.parseInt(paramCard.getCost()))) {
 			matches = paramCard.getCost().equals(String.valueOf(this.manaFilter - 1));
 		}
 		return matches;

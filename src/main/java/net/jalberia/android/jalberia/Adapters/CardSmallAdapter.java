@@ -111,7 +111,7 @@ public class CardSmallAdapter extends RecyclerView.Adapter<CardSmallAdapter.View
 	public void addCards(List<Card_Small> cards)
 	{
 		this.cards.addAll(cards);
-		notifyItemRangeInserted(0, cards.size() - 1);
+		notifyItemRangeInserted(this.cards.size() - cards.size(), cards.size());
 	}
 	
 	public Card_Small getItem(int pos)

@@ -60,7 +60,7 @@ public class DeckAdapter extends RecyclerView.Adapter<DeckAdapter.ViewHolder> {
 	public void addDecks(List<newDeck> decks)
 	{
 		this.decks.addAll(decks);
-		notifyItemRangeInserted(0, decks.size() - 1);
+		notifyItemRangeInserted(this.decks.size() - decks.size(), decks.size());
 	}
 
 	@Override

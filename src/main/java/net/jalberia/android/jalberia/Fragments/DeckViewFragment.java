@@ -381,6 +381,7 @@ public class DeckViewFragment extends Fragment {
             }
         } catch (JSONException ignored) {
             ignored.printStackTrace();
+            showSyncError();
         }
     }
 
@@ -406,6 +407,7 @@ public class DeckViewFragment extends Fragment {
 
         } catch (JSONException ignored) {
             ignored.printStackTrace();
+            showSyncError();
         }
 
     }

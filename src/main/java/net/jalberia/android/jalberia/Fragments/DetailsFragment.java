@@ -408,7 +408,8 @@ public class DetailsFragment extends Fragment {
         } else {
             adSize = AdSize.SMART_BANNER;
         }
-        //Instantiate the AdView handle
+        //Instantiate the AdView handle, destroying the one of an earlier view of this fragment
+        if (adView != null) adView.destroy();
         adView = new AdView(getActivity());
         // Size and ad unit id must both be set before loadAd is called.
         adView.setAdSize(adSize);

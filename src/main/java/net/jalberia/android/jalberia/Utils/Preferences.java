@@ -207,7 +207,7 @@ public class Preferences {
         if (!deck_list_str.isEmpty()) {
             Type listType = new cgd(this).getType();
             List<Deck> inpList = new Gson().fromJson(deck_list_str, listType);
-            if (IS_DEBUG) Log.d("DEBUG", "inpList size : " + inpList.size());
+            if (IS_DEBUG && inpList != null) Log.d("DEBUG", "inpList size : " + inpList.size());
 
             // Gson can return null here. In that case the list stays empty.
             if (inpList != null) {
