@@ -54,7 +54,7 @@ public class CardFilter extends Filter {
         // Filtering applies when there is a query or any mana, rarity or favorite filter is set.
         // Otherwise values stays null. A null query filters as an empty one.
         if (constraint == null) constraint = "";
-        if (constraint != null && !constraint.equals("") || cardAdapter.manaFilter != 0 || cardAdapter.rarityFilter != 0 || cardAdapter.favoritesOnly){
+        if (!constraint.equals("") || cardAdapter.manaFilter != 0 || cardAdapter.rarityFilter != 0 || cardAdapter.favoritesOnly){
             if(Preferences.IS_DEBUG) {
                 Log.d("DEBUG", "Filter: ON");
             }
