@@ -121,7 +121,7 @@ public class AccountTest {
 
     @Test
     public void sslFailureRetriesWithoutSsl() throws Exception {
-        // a port that answers a TLS hello in plain text: the SSL attempt fails, ccx retries on authURLNoSSL
+        // a port that answers a TLS hello in plain text: the SSL attempt fails, LoginUserCallback retries on authURLNoSSL
         ServerSocket plain = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         new Thread(() -> {
             while (!plain.isClosed()) {

@@ -9,10 +9,10 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.ccq;
-import android.support.v7.ccr;
-import android.support.v7.cct;
-import android.support.v7.ccu;
+import android.support.v7.InterstitialClosedListener;
+import android.support.v7.DrawerItemClickListener;
+import android.support.v7.HomeScrollListener;
+import android.support.v7.HomeBackStackListener;
 import android.support.v7.widget.Toolbar;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -94,14 +94,14 @@ public class HomeActivity extends AppCompatActivity implements HomeFragmentCallb
         // The toolbar starts at its full height and shrinks as the home screen scrolls.
         maxToolbarHeight = getResources().getDimensionPixelSize(R.dimen.toolbar_height);
         scrollView = (InteractiveScrollView) findViewById(R.id.scrollView);
-        scrollView.setOnScrollListener(new cct(this));
-        getFragmentManager().addOnBackStackChangedListener(new ccu(this));
+        scrollView.setOnScrollListener(new HomeScrollListener(this));
+        getFragmentManager().addOnBackStackChangedListener(new HomeBackStackListener(this));
 
         // Premium users get no interstitial.
         if (!preferences.isPremium()) {
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId("YOUR_AD_UNIT_ID_3");
-            interstitial.setAdListener(new ccq(this));
+            interstitial.setAdListener(new InterstitialClosedListener(this));
             interstitial.loadAd(newAdRequest());
         }
 
@@ -147,7 +147,7 @@ public class HomeActivity extends AppCompatActivity implements HomeFragmentCallb
         ListView listView = (ListView) findViewById(R.id.left_pane_listview);
         drawerAdapter = new DrawerAdapter(this, R.layout.row_drawer);
         listView.setAdapter(drawerAdapter);
-        listView.setOnItemClickListener(new ccr(this, drawerAdapter));
+        listView.setOnItemClickListener(new DrawerItemClickListener(this, drawerAdapter));
     }
 
     /**

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.ccv;
-import android.support.v7.ccw;
-import android.support.v7.ccx;
+import android.support.v7.LoginSubmitListener;
+import android.support.v7.RegistrationNavigationListener;
+import android.support.v7.LoginUserCallback;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -37,9 +37,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sign-in screen: e-mail and password are posted to authentication.php (ccv, then ccx with the
- * reply). A signed-in user is stored in the login table and the screen closes, back to the screen
- * that opened it.
+ * Sign-in screen: e-mail and password are posted to authentication.php (LoginSubmitListener, then
+ * LoginUserCallback with the reply). A signed-in user is stored in the login table and the screen
+ * closes, back to the screen that opened it.
  */
 public class LoginActivity extends AppCompatActivity {
     public static boolean networkDown;
@@ -77,8 +77,8 @@ public class LoginActivity extends AppCompatActivity {
         inputPassword = (EditText) findViewById(R.id.password);
         btnLogin = (Button) findViewById(R.id.btnLogin);
 
-        btnLogin.setOnClickListener(new ccv(this));
-        findViewById(R.id.btnLinkToRegisterScreen).setOnClickListener(new ccw(this));
+        btnLogin.setOnClickListener(new LoginSubmitListener(this));
+        findViewById(R.id.btnLinkToRegisterScreen).setOnClickListener(new RegistrationNavigationListener(this));
         findViewById(R.id.btnLinkResetPassword).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,8 +107,8 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     /**
-     * Posts the credentials to authentication.php; ccx takes the reply, and after an SSL failure
-     * calls this again with ssl false.
+     * Posts the credentials to authentication.php; LoginUserCallback takes the reply, and after an
+     * SSL failure calls this again with ssl false.
      */
     public static void loginFrom(LoginActivity activity, String email, String password, boolean ssl) {
         setWaiting(activity, true);
@@ -123,7 +123,7 @@ public class LoginActivity extends AppCompatActivity {
                 .setBodyParameter("email", email)
                 .setBodyParameter("password", password)
                 .asString()
-                .setCallback(new ccx(activity, email, password, ssl));
+                .setCallback(new LoginUserCallback(activity, email, password, ssl));
     }
 
     public static void dismissProgressFrom(LoginActivity activity) {

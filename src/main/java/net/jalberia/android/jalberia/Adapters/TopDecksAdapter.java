@@ -2,7 +2,7 @@ package net.jalberia.android.jalberia.Adapters;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v7.cdz;
+import android.support.v7.TopDeckHolder;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,11 +79,11 @@ public class TopDecksAdapter extends BaseAdapter {
         // A recycled row already holds the tag built below, so the five lookups run once per
         // inflated row.
         if (view != null) {
-            icon = ((cdz) view.getTag()).a;
-            name = ((cdz) view.getTag()).b;
-            author = ((cdz) view.getTag()).c;
-            type = ((cdz) view.getTag()).d;
-            date = ((cdz) view.getTag()).e;
+            icon = ((TopDeckHolder) view.getTag()).icon;
+            name = ((TopDeckHolder) view.getTag()).name;
+            author = ((TopDeckHolder) view.getTag()).author;
+            type = ((TopDeckHolder) view.getTag()).type;
+            date = ((TopDeckHolder) view.getTag()).date;
         }
         else {
             view = LayoutInflater.from(context).inflate(layoutResId, parent, false);
@@ -95,7 +95,7 @@ public class TopDecksAdapter extends BaseAdapter {
             date = (TextView) view.findViewById(R.id.deck_date_textview);
 
 
-            view.setTag(new cdz(icon, name, author, type, date));
+            view.setTag(new TopDeckHolder(icon, name, author, type, date));
         }
 
 

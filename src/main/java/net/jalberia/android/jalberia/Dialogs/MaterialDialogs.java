@@ -2,19 +2,19 @@ package net.jalberia.android.jalberia.Dialogs;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.support.v7.cea;
-import android.support.v7.ceb;
-import android.support.v7.cec;
-import android.support.v7.ced;
-import android.support.v7.cee;
-import android.support.v7.cef;
-import android.support.v7.ceg;
-import android.support.v7.ceh;
-import android.support.v7.cei;
-import android.support.v7.cej;
-import android.support.v7.cek;
-import android.support.v7.cel;
-import android.support.v7.cem;
+import android.support.v7.ImportDeckCallback;
+import android.support.v7.CommunityUploadClickListener;
+import android.support.v7.ForumShareClickListener;
+import android.support.v7.OpenLoginClickListener;
+import android.support.v7.OpenRegistrationClickListener;
+import android.support.v7.RateAppCallback;
+import android.support.v7.NewDeckCallback;
+import android.support.v7.SaveDeckAsCallback;
+import android.support.v7.DeleteDeckCallback;
+import android.support.v7.RenameDeckCallback;
+import android.support.v7.SettingsSaveCallback;
+import android.support.v7.RestartOnDismissListener;
+import android.support.v7.NoOpDismissListener;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -472,7 +472,7 @@ public class MaterialDialogs {
                 .customView(R.layout.dialog_thanks, true)
                 .negativeText(R.string.ok)
                 .theme(theme)
-                .dismissListener(new cel(this))
+                .dismissListener(new RestartOnDismissListener(this))
                 .build();
 
         this.dialog.show();
@@ -484,7 +484,7 @@ public class MaterialDialogs {
                 .content(R.string.whats_new_txt)
                 .negativeText(R.string.close)
                 .theme(theme)
-                .dismissListener(new cem(this))
+                .dismissListener(new NoOpDismissListener(this))
                 .build();
 
         this.dialog.show();
@@ -544,7 +544,7 @@ public class MaterialDialogs {
                 .negativeText(R.string.cancel)
                 .autoDismiss(false)
                 .theme(theme)
-                .callback(new ceh(MaterialDialogs.this))
+                .callback(new SaveDeckAsCallback(MaterialDialogs.this))
                 .build();
 
 
@@ -557,7 +557,7 @@ public class MaterialDialogs {
                 .positiveText(R.string.delete_txt)
                 .negativeText(R.string.cancel)
                 .theme(theme)
-                .callback(new cei(MaterialDialogs.this))
+                .callback(new DeleteDeckCallback(MaterialDialogs.this))
                 .build();
 
 
@@ -575,7 +575,7 @@ public class MaterialDialogs {
                 .negativeText(R.string.cancel)
                 .theme(theme)
                 .autoDismiss(false)
-                .callback(new cej(MaterialDialogs.this))
+                .callback(new RenameDeckCallback(MaterialDialogs.this))
                 .build();
 
         View view = dialog.getCustomView();
@@ -598,7 +598,7 @@ public class MaterialDialogs {
                 .negativeText(R.string.cancel)
                 .autoDismiss(false)
                 .theme(theme)
-                .callback(new ceg(MaterialDialogs.this))
+                .callback(new NewDeckCallback(MaterialDialogs.this))
                 .build();
 
         //Init Spiner with deck class
@@ -621,7 +621,7 @@ public class MaterialDialogs {
                 .negativeText(R.string.cancel)
                 .autoDismiss(false)
                 .theme(theme)
-                .callback(new cea(MaterialDialogs.this, currentClass, card_ids, needRedirection))
+                .callback(new ImportDeckCallback(MaterialDialogs.this, currentClass, card_ids, needRedirection))
                 .build();
 
         // Only the class of the imported deck is offered. The callback receives currentClass,
@@ -644,7 +644,7 @@ public class MaterialDialogs {
                 .positiveText(R.string.save_deck)
                 .negativeText(R.string.cancel)
                 .theme(theme)
-                .callback(new cek(MaterialDialogs.this))
+                .callback(new SettingsSaveCallback(MaterialDialogs.this))
                 .build();
 
         // affectElements must run before the init calls, because each of them reads the views it
@@ -720,8 +720,8 @@ public class MaterialDialogs {
         IconButton loginButton = (IconButton) dialog.getCustomView().findViewById(R.id.sign_in_button);
         IconButton registerButton = (IconButton) dialog.getCustomView().findViewById(R.id.sign_up_button);
 
-        loginButton.setOnClickListener(new ced(MaterialDialogs.this));
-        registerButton.setOnClickListener(new cee(MaterialDialogs.this));
+        loginButton.setOnClickListener(new OpenLoginClickListener(MaterialDialogs.this));
+        registerButton.setOnClickListener(new OpenRegistrationClickListener(MaterialDialogs.this));
 
         this.dialog.show();
     }
@@ -736,8 +736,8 @@ public class MaterialDialogs {
 
        LinearLayout community_mode = (LinearLayout) dialog.getCustomView().findViewById(R.id.community_shareLayout);
        LinearLayout hs_forum_mode = (LinearLayout) dialog.getCustomView().findViewById(R.id.hs_forum_shareLayout);
-       community_mode.setOnClickListener(new ceb(MaterialDialogs.this, deckState, key));
-       hs_forum_mode.setOnClickListener(new cec(MaterialDialogs.this, community_url, title));
+       community_mode.setOnClickListener(new CommunityUploadClickListener(MaterialDialogs.this, deckState, key));
+       hs_forum_mode.setOnClickListener(new ForumShareClickListener(MaterialDialogs.this, community_url, title));
 
         this.dialog.show();
     }
@@ -749,7 +749,7 @@ public class MaterialDialogs {
                 .positiveText(R.string.rate_app)
                 .negativeText(R.string.close_app)
                 .theme(theme)
-                .callback(new cef(MaterialDialogs.this))
+                .callback(new RateAppCallback(MaterialDialogs.this))
                 .build();
 
         this.dialog.show();

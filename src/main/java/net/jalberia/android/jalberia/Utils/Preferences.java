@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.support.v7.cgd;
+import android.support.v7.DeckListTypeToken;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
@@ -205,7 +205,7 @@ public class Preferences {
         decks_from_pref = new ArrayList<>();
 
         if (!deck_list_str.isEmpty()) {
-            Type listType = new cgd(this).getType();
+            Type listType = new DeckListTypeToken(this).getType();
             List<Deck> inpList = new Gson().fromJson(deck_list_str, listType);
             if (IS_DEBUG && inpList != null) Log.d("DEBUG", "inpList size : " + inpList.size());
 

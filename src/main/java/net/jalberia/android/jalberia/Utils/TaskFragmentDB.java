@@ -3,7 +3,7 @@ package net.jalberia.android.jalberia.Utils;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.cgg;
+import android.support.v7.DatabaseLoadTask;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class TaskFragmentDB extends Fragment {
 
     private TaskCallbacks mCallbacks;
     private boolean mRunning;
-    private cgg loadTask;
+    private DatabaseLoadTask loadTask;
 
     /* Global variables to work with */
     List<Card> cards = new ArrayList<>();
@@ -95,7 +95,7 @@ public class TaskFragmentDB extends Fragment {
         DatabaseHandler dh = DatabaseHandler.getInstance(localActivity);
 
         // Create and execute the background task.
-        loadTask = new cgg(this, null);
+        loadTask = new DatabaseLoadTask(this, null);
         loadTask.execute(dh);
         // onCreate is the only place in this class that sets this to true.
         mRunning = true;

@@ -1,0 +1,27 @@
+package android.support.v7;
+
+import android.view.View;
+
+import com.commonsware.cwac.richedit.RichEditText;
+
+import net.jalberia.android.jalberia.Fragments.DeckViewFragment;
+
+public class StrategyBoldClickListener implements View.OnClickListener {
+
+    final DeckViewFragment fragment;
+    /**
+     * Starts false, so the first click applies bold and the next one removes it.
+     */
+    boolean toggled;
+
+    public StrategyBoldClickListener(DeckViewFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.strategyEditor.applyEffect(RichEditText.BOLD, !toggled);
+        toggled = !toggled;
+    }
+}

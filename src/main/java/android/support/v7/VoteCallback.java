@@ -1,0 +1,57 @@
+package android.support.v7;
+
+import android.util.Log;
+
+import com.koushikdutta.async.future.FutureCallback;
+
+import javax.net.ssl.SSLException;
+
+import net.jalberia.android.jalberia.Fragments.DeckViewFragment;
+import net.jalberia.android.jalberia.Utils.Preferences;
+
+/**
+ * Network result handler for a vote. flag records whether the vote was a like, and it picks both
+ * the indicator and the retry.
+ */
+public class VoteCallback implements FutureCallback {
+    final String text;
+    final boolean flag;
+    final DeckViewFragment fragment;
+
+
+    public VoteCallback(DeckViewFragment fragment, boolean like, String text) {
+        this.fragment = fragment;
+        this.flag = like;
+        this.text = text;
+    }
+
+    @Override
+    public void onCompleted(Exception e, Object o) {
+        handleResult(e, (String) o);
+    }
+
+    public void handleResult(Exception error, String response){
+        // Likes clear loading indicator 1 and other votes clear 2; this runs before any branch so
+        // the indicator never stays on.
+        DeckViewFragment.setVoteLoading(fragment,flag ? 1: 2,false);
+        if (error != null) {
+            if (error instanceof SSLException) {
+                if (Preferences.IS_DEBUG) Log.d("DEBUG", " e :" + error);
+                // An SSL error resends the same vote with false as the last argument instead of
+                // showing a toast.
+                DeckViewFragment.sendVoteStatic(fragment,flag, text,false);
+            } else {
+                if (Preferences.IS_DEBUG) {
+                    Log.d("DEBUG", " result :" + response);
+                    Log.d("DEBUG", " error :" + error);
+                }
+                DeckViewFragment.showErrorToastStatic(fragment);
+            }
+        } else {
+            if (Preferences.IS_DEBUG) Log.d("DEBUG", "result: " + response);
+            DeckViewFragment.onVoteResult(fragment,response);
+        }
+    }
+
+
+}
