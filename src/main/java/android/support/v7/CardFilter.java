@@ -5,6 +5,7 @@ import android.widget.Filter;
 
 import java.util.ArrayList;
 
+import net.jalberia.android.jalberia.R;
 import net.jalberia.android.jalberia.Adapters.CardAdapter;
 import net.jalberia.android.jalberia.Models.Card;
 import net.jalberia.android.jalberia.Utils.Preferences;
@@ -100,7 +101,7 @@ public class CardFilter extends Filter {
                 // text is a label plus the query. Empty groups get no divider.
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
-                dividerCard.setText(CardAdapter.appContext.getString(2131165283) + " " +constraint.toString());
+                dividerCard.setText(CardAdapter.appContext.getString(R.string.containName) + " " +constraint.toString());
                 mResults.add(dividerCard);
                 mResults.addAll(otherResults);
             }
@@ -109,7 +110,7 @@ public class CardFilter extends Filter {
             if (!quoteResults.isEmpty()) {
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
-                dividerCard.setText(CardAdapter.appContext.getString(2131165282) + " " +constraint.toString());
+                dividerCard.setText(CardAdapter.appContext.getString(R.string.containDesc) + " " +constraint.toString());
                 mResults.add(dividerCard);
                 mResults.addAll(quoteResults);
             }
@@ -117,7 +118,7 @@ public class CardFilter extends Filter {
             if(!raceResults.isEmpty()) {
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
-                dividerCard.setText(CardAdapter.appContext.getString(2131165284) + " " + constraint.toString());
+                dividerCard.setText(CardAdapter.appContext.getString(R.string.containRace) + " " + constraint.toString());
                 mResults.add(dividerCard);
                 mResults.addAll(raceResults);
             }

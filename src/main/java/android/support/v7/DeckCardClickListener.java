@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import android.widget.Toast;
 
 import java.util.Iterator;
 
@@ -74,7 +75,7 @@ public class DeckCardClickListener implements CardSmallClickListener.OnItemClick
             Log.d("DeckBuilder", card.getName() + " removed from adapter");
         }
 
-        activity.dialogs.MonsterToast(card.getName() + " " + activity.getString(R.string.removed), 0);
+        activity.dialogs.MonsterToast(card.getName() + " " + activity.getString(R.string.removed), Toast.LENGTH_SHORT);
     }
 
     @Override

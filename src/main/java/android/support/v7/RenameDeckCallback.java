@@ -30,7 +30,7 @@ public class RenameDeckCallback extends MaterialDialog.ButtonCallback {
     }
     @Override
     public void onPositive(MaterialDialog dialog) {
-        EditText nameInput = (EditText) dialog.findViewById(2131558541);
+        EditText nameInput = (EditText) dialog.findViewById(R.id.editText2);
         final ArrayList decks = MaterialDialogs.getDecks(dialogs);
         newDeck deck = DeckBuilderActivity.currentDeck;
 

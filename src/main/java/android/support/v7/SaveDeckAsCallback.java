@@ -30,7 +30,7 @@ public class SaveDeckAsCallback extends MaterialDialog.ButtonCallback {
     public void onPositive(MaterialDialog dialog) {
         // This id must belong to the name field in this dialog's layout, because the result is
         // cast to EditText.
-        EditText nameInput = (EditText) dialog.findViewById(2131558541);
+        EditText nameInput = (EditText) dialog.findViewById(R.id.editText2);
         final ArrayList decks = MaterialDialogs.getDecks(dialogs);
 
         String name = nameInput.getText().toString();

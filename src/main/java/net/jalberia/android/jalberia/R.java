@@ -3411,7 +3411,7 @@ public final class R {
 
   public static final int wrap_content = 2131558434;
         public static final int ad_container = 0x7f0d019d;
-        // the same view as editText2 (SaveDeckAsCallback and RenameDeckCallback read it as 2131558541)
+        // the same view as editText2, which SaveDeckAsCallback and RenameDeckCallback read
         public static final int add_deck_editText = 0x7f0d008d;
         public static final int artist = 0x7f0d019f;
         public static final int base_enchant_checkBox = 0x7f0d01a0;

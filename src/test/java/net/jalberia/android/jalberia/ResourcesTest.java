@@ -36,7 +36,7 @@ public class ResourcesTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme_NoActionBar);
         Resources res = context.getResources();
 
-        // CardFilter and SaveDeckAsCallback/RenameDeckCallback use these literals
+        // R's values for the strings of CardFilter and the name field of SaveDeckAsCallback/RenameDeckCallback
         assertEquals("containName", res.getResourceEntryName(2131165283));
         assertEquals("Name contains", res.getString(2131165283));
         assertEquals("editText2", res.getResourceEntryName(2131558541));
