@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The card browser (J5) and card details with favourites (J6), on the 70-card database.
+ * The card browser and card details with favourites, on the 70-card database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {

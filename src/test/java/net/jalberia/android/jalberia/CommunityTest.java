@@ -50,8 +50,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The online deck community against the deck server stand-in: publish a deck (J15), vote on one
- * (J16) and save another user's deck into my decks (J17).
+ * The online deck community against the deck server stand-in: publish a deck, vote on one
+ * and save another user's deck into my decks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {

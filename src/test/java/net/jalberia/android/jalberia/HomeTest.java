@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The launch (J1) from the launcher's splash screen to home, and the home screen itself.
+ * The launch from the launcher's splash screen to home, and the home screen itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

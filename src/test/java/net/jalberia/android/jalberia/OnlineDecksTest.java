@@ -42,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Published decks (J2-J4, J10, J18) against the deck server stand-in: the home lists, the Top 100
+ * Published decks against the deck server stand-in: the home lists, the Top 100
  * lists, a deck's view with its statistics and share link, and the cached lists offline.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -65,7 +65,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Settings (J14), about / rate (J23) and premium (J22), each reached from the app's menus or drawer.
+ * Settings, about / rate and premium, each reached from the app's menus or drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
