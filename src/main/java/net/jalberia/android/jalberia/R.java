@@ -3357,7 +3357,7 @@ public final class R {
   public static final int tabMode = 2131558415;
 
   /**
-   * R$layout has a field with the same name, 0x7f030057. The type byte differs (0x0d here, 0x03
+   * R.layout has a field with the same name, 0x7f030057. The type byte differs (0x0d here, 0x03
    * there), so the values never clash. Both are plain ints, though, so passing one where the other
    * belongs compiles and only goes wrong at run time. This one is entry 0xd0 (208).
    */
@@ -3784,7 +3784,7 @@ public final class R {
   public static final int support_simple_spinner_dropdown_item = 0x7f030056;
 
   /**
-   * This is the last entry, 0x57 (87), so the class holds 88 layouts. The same name in R$id is a
+   * This is the last entry, 0x57 (87), so the class holds 88 layouts. The same name in R.id is a
    * view ID of type 0x0d, a different value.
    */
   public static final int text_editor_toolbar = 0x7f030057;
@@ -3994,7 +3994,7 @@ public final class R {
     public final static int create_calendar_message = 2131165401;
     public final static int create_calendar_title = 2131165402;
     /**
-     * These names match fields of R$menu, such as cwac_richedittext_effects, but the values
+     * These names match fields of R.menu, such as cwac_richedittext_effects, but the values
      * differ: 2131165407 here and 2131623937 there. The two classes' ids are not interchangeable.
      */
     public final static int cwac_richedittext_background = 2131165403;
