@@ -6,12 +6,12 @@ import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.zza;
 
 public class CreateAction implements LifecycleAction {
-    final zza fragment;
+    final zza helper;
     final Bundle savedState;
 
-    public CreateAction(zza fragment, Bundle bundle) {
-        this.fragment = fragment;
-        this.savedState = bundle;
+    public CreateAction(zza helper, Bundle savedState) {
+        this.helper = helper;
+        this.savedState = savedState;
     }
 
     @Override
@@ -21,6 +21,6 @@ public class CreateAction implements LifecycleAction {
 
     @Override
     public void apply(LifecycleDelegate lifecycleDelegate) {
-        zza.b(this.fragment).onCreate(this.savedState);
+        zza.b(this.helper).onCreate(this.savedState);
     }
 }

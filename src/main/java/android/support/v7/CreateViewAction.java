@@ -10,17 +10,17 @@ import com.google.android.gms.dynamic.zza;
 
 public class CreateViewAction implements LifecycleAction {
     final FrameLayout container;
-    final zza fragment;
+    final zza helper;
     final LayoutInflater inflater;
     final ViewGroup parent;
     final Bundle savedState;
 
-    public CreateViewAction(zza fragment, FrameLayout frameLayout, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.fragment = fragment;
-        this.container = frameLayout;
-        this.inflater = layoutInflater;
-        this.parent = viewGroup;
-        this.savedState = bundle;
+    public CreateViewAction(zza helper, FrameLayout container, LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
+        this.helper = helper;
+        this.container = container;
+        this.inflater = inflater;
+        this.parent = parent;
+        this.savedState = savedState;
     }
 
     @Override
@@ -31,6 +31,6 @@ public class CreateViewAction implements LifecycleAction {
     @Override
     public void apply(LifecycleDelegate lifecycleDelegate) {
         this.container.removeAllViews();
-        this.container.addView(zza.b(this.fragment).onCreateView(this.inflater, this.parent, this.savedState));
+        this.container.addView(zza.b(this.helper).onCreateView(this.inflater, this.parent, this.savedState));
     }
 }

@@ -9,19 +9,19 @@ import com.google.android.gms.dynamic.zzf;
 import java.util.LinkedList;
 
 public class DeferredActionRunner implements zzf {
-    final zza fragment;
+    final zza helper;
 
-    public DeferredActionRunner(zza fragment) {
-        this.fragment = fragment;
+    public DeferredActionRunner(zza helper) {
+        this.helper = helper;
     }
 
     @Override
     public void zza(LifecycleDelegate lifecycleDelegate) {
-        zza.a(this.fragment, lifecycleDelegate);
-        for (LifecycleAction action : (LinkedList<LifecycleAction>) zza.a(this.fragment)) {
-            action.apply(zza.b(this.fragment));
+        zza.a(this.helper, lifecycleDelegate);
+        for (LifecycleAction action : (LinkedList<LifecycleAction>) zza.a(this.helper)) {
+            action.apply(zza.b(this.helper));
         }
-        zza.a(this.fragment).clear();
-        zza.a(this.fragment, (Bundle) null);
+        zza.a(this.helper).clear();
+        zza.a(this.helper, (Bundle) null);
     }
 }

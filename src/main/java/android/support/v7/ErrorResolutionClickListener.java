@@ -9,9 +9,9 @@ public final class ErrorResolutionClickListener implements View.OnClickListener 
     final Context context;
     final int errorCode;
 
-    public ErrorResolutionClickListener(Context context, int i) {
+    public ErrorResolutionClickListener(Context context, int errorCode) {
         this.context = context;
-        this.errorCode = i;
+        this.errorCode = errorCode;
     }
 
     @Override

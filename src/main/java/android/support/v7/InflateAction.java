@@ -8,15 +8,15 @@ import com.google.android.gms.dynamic.zza;
 
 public class InflateAction implements LifecycleAction {
     final Activity activity;
-    final zza fragment;
-    final Bundle outState;
+    final zza helper;
     final Bundle savedInstanceState;
+    final Bundle attrs;
 
-    public InflateAction(zza fragment, Activity activity, Bundle bundle, Bundle bundle2) {
-        this.fragment = fragment;
+    public InflateAction(zza helper, Activity activity, Bundle attrs, Bundle savedInstanceState) {
+        this.helper = helper;
         this.activity = activity;
-        this.savedInstanceState = bundle;
-        this.outState = bundle2;
+        this.attrs = attrs;
+        this.savedInstanceState = savedInstanceState;
     }
 
     @Override
@@ -26,6 +26,6 @@ public class InflateAction implements LifecycleAction {
 
     @Override
     public void apply(LifecycleDelegate lifecycleDelegate) {
-        zza.b(this.fragment).onInflate(this.activity, this.savedInstanceState, this.outState);
+        zza.b(this.helper).onInflate(this.activity, this.attrs, this.savedInstanceState);
     }
 }

@@ -25,18 +25,18 @@ public class ResponseWriter implements Runnable {
 
     @Override
     public void run() {
-        DataOutputStream oos = new DataOutputStream(outputStream);
+        DataOutputStream dataOut = new DataOutputStream(outputStream);
         try {
             // DataOutputStream writes the length as a 4-byte big-endian int. A 10-byte payload
             // therefore produces 14 bytes in total.
-            oos.writeInt(payload.length);
-            oos.write(payload);
+            dataOut.writeInt(payload.length);
+            dataOut.write(payload);
         } catch (IOException e) {
             zzb.zzb("Error transporting the ad response", e);
             zzp.zzbA().zzc(e, true);
         } finally {
             // Runs whether the write succeeded or failed.
-            zzlr.zzb(oos);
+            zzlr.zzb(dataOut);
         }
     }
 }

@@ -4,10 +4,10 @@ import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.zza;
 
 public class ResumeAction implements LifecycleAction {
-    final zza fragment;
+    final zza helper;
 
-    public ResumeAction(zza fragment) {
-        this.fragment = fragment;
+    public ResumeAction(zza helper) {
+        this.helper = helper;
     }
 
     @Override
@@ -17,6 +17,6 @@ public class ResumeAction implements LifecycleAction {
 
     @Override
     public void apply(LifecycleDelegate lifecycleDelegate) {
-        zza.b(this.fragment).onResume();
+        zza.b(this.helper).onResume();
     }
 }

@@ -25,7 +25,7 @@ public class RewardedVideoCreatorProxy implements zzc {
 
     @Override
     public IBinder zza(zzd context, zzeh adInfo, int versionCode) throws RemoteException {
-        IBinder iBinder = null;
+        IBinder adInfoBinder = null;
         Parcel parcel = Parcel.obtain();
         Parcel result = Parcel.obtain();
         try {
@@ -35,16 +35,15 @@ public class RewardedVideoCreatorProxy implements zzc {
             // A null context or ad info is sent as a null binder rather than being skipped.
             parcel.writeStrongBinder(context != null ? context.asBinder() : null);
             if (adInfo != null) {
-                iBinder = adInfo.asBinder();
+                adInfoBinder = adInfo.asBinder();
             }
-            parcel.writeStrongBinder(iBinder);
+            parcel.writeStrongBinder(adInfoBinder);
             parcel.writeInt(versionCode);
             // Transaction code 1 with flags 0 is a blocking call that waits for a reply.
             this.remote.transact(1, parcel, result, 0);
             // Rethrows any exception the remote side wrote into the reply.
             result.readException();
-            IBinder adBinder = result.readStrongBinder();
-            return adBinder;
+            return result.readStrongBinder();
         } finally {
             result.recycle();
             parcel.recycle();

@@ -59,13 +59,13 @@ public class SignalsCollector implements zzaj, Runnable {
 
     private void flushPending() {
         if (!this.pendingEvents.isEmpty()) {
-            for (Object[] objArr : this.pendingEvents) {
+            for (Object[] entry : this.pendingEvents) {
                 // A 1-element entry holds a MotionEvent and a 3-element entry holds three ints.
                 // Entries of any other length are skipped.
-                if (objArr.length == 1) {
-                    this.signals.get().zza((MotionEvent) objArr[0]);
-                } else if (objArr.length == 3) {
-                    this.signals.get().zza(((Integer) objArr[0]).intValue(), ((Integer) objArr[1]).intValue(), ((Integer) objArr[2]).intValue());
+                if (entry.length == 1) {
+                    this.signals.get().zza((MotionEvent) entry[0]);
+                } else if (entry.length == 3) {
+                    this.signals.get().zza(((Integer) entry[0]).intValue(), ((Integer) entry[1]).intValue(), ((Integer) entry[2]).intValue());
                 }
             }
             // Clearing after the replay prevents any event from being delivered twice.

@@ -4,10 +4,10 @@ import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.zza;
 
 public class StartAction implements LifecycleAction {
-    final zza fragment;
+    final zza helper;
 
-    public StartAction(zza fragment) {
-        this.fragment = fragment;
+    public StartAction(zza helper) {
+        this.helper = helper;
     }
 
     @Override
@@ -17,6 +17,6 @@ public class StartAction implements LifecycleAction {
 
     @Override
     public void apply(LifecycleDelegate lifecycleDelegate) {
-        zza.b(this.fragment).onStart();
+        zza.b(this.helper).onStart();
     }
 }
