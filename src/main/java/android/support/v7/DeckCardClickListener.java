@@ -61,8 +61,8 @@ public class DeckCardClickListener implements CardSmallClickListener.OnItemClick
         Iterator<Card> iter = DeckBuilderActivity.deck_card_list.iterator();
 
         while (iter.hasNext()) {
-            Card card_ = iter.next();
-            if (card_.getId().equals(card.getId())) {
+            Card deckCard = iter.next();
+            if (deckCard.getId().equals(card.getId())) {
                 iter.remove();
                 break;
             }
@@ -75,7 +75,7 @@ public class DeckCardClickListener implements CardSmallClickListener.OnItemClick
             Log.d("DeckBuilder", card.getName() + " removed from adapter");
         }
 
-        activity.dialogs.MonsterToast(card.getName() + " " + activity.getString(R.string.removed), Toast.LENGTH_SHORT);
+        activity.toaster.MonsterToast(card.getName() + " " + activity.getString(R.string.removed), Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -19,19 +19,19 @@ public class LoginSubmitListener implements View.OnClickListener {
     public void onClick(final View view) {
 
         // Get Values
-        String email = LoginActivity.getNameField(activity).getText().toString();
+        String email = LoginActivity.getEmailField(activity).getText().toString();
         String password = LoginActivity.getPasswordField(activity).getText().toString();
 
         // Hide keyboard
-        InputMethodManager imm1 = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The keyboard is hidden before validation, so it closes even when a field is empty.
-        imm1.hideSoftInputFromWindow(LoginActivity.getPasswordField(activity).getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(LoginActivity.getPasswordField(activity).getWindowToken(), 0);
 
         // Proceed if present
         if (email.trim().length() > 0 && password.trim().length() > 0) {
             LoginActivity.loginFrom(activity, email, password, true);
         } else {
-            Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.alert_missing), Toast.LENGTH_LONG).show();;
+            Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.alert_missing), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -163,12 +163,12 @@ public class DeckListActivity extends AppCompatActivity implements OnDeckSelecte
     }
 
     // Builds a header entry (id -1) carrying the class name
-    private newDeck createClassHeader(int i) {
-        PlayerClassInfo player=new PlayerClassInfo(this, i);
+    private newDeck createClassHeader(int classId) {
+        PlayerClassInfo classInfo=new PlayerClassInfo(this, classId);
         newDeck header=new newDeck();
         header.setId(-1);
-        header.setClassId(i);
-        header.setName(getResources().getString(player.getNameRes()));
+        header.setClassId(classId);
+        header.setName(getResources().getString(classInfo.getNameRes()));
 
         return header;
     }

@@ -165,7 +165,7 @@ public class HomeActivity extends AppCompatActivity implements HomeFragmentCallb
         }
         rows.add(new LeftPaneRow(3, getString(R.string.action_settings)));
         rows.add(new LeftPaneRow(4, getString(R.string.about)));
-        drawerAdapter.updateBananas(rows);
+        drawerAdapter.updateRows(rows);
     }
 
     @Override
@@ -307,11 +307,11 @@ public class HomeActivity extends AppCompatActivity implements HomeFragmentCallb
     }
 
     @Override
-    public void addNewDeckViewFragment(int position) {
-        // position is the published deck's id
+    public void addNewDeckViewFragment(int deckId) {
+        // deckId is the published deck's id
         DeckViewFragment fragment = new DeckViewFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("deckId", position);
+        bundle.putInt("deckId", deckId);
         bundle.putBoolean("upload", false);
         fragment.setArguments(bundle);
         addOverHome(fragment, "deckView");
@@ -326,15 +326,15 @@ public class HomeActivity extends AppCompatActivity implements HomeFragmentCallb
     }
 
     @Override
-    public void showIntersitialAfterDownload(String deckName, String deckId36) {
+    public void showIntersitialAfterDownload(String deckId36, String deckClass) {
         // DeckViewFragment passes the deck code, then the class index.
         if (adReady()) {
-            pendingDeckId36 = deckName;
-            pendingDeckClass = deckId36;
+            pendingDeckId36 = deckId36;
+            pendingDeckClass = deckClass;
             interstitial.show();
             preferences.setAdRefreshed();
         } else {
-            importDeck(deckName, deckId36);
+            importDeck(deckId36, deckClass);
         }
     }
 

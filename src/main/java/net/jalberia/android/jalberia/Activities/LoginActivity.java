@@ -98,7 +98,7 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    public static EditText getNameField(LoginActivity activity) {
+    public static EditText getEmailField(LoginActivity activity) {
         return activity.inputEmail;
     }
 
@@ -175,11 +175,11 @@ public class LoginActivity extends AppCompatActivity {
         Preferences.getInstance().setLogin(true);
     }
 
-    public void gAnalyticsExceptionSender(String tag, String data1, String data2) {
+    public void gAnalyticsExceptionSender(String tag, String errorMessage, String result) {
         GAnalytics application = (GAnalytics) getApplication();
         Tracker mTracker = application.getTracker(GAnalytics.TrackerName.APP_TRACKER);
         mTracker.send(new HitBuilders.ExceptionBuilder()
-                .setDescription(tag + "| ErrMsg: " + data1 + "| result: " + data2)
+                .setDescription(tag + "| ErrMsg: " + errorMessage + "| result: " + result)
                 .setFatal(false)
                 .build());
     }

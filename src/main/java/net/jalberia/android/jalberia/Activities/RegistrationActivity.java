@@ -160,11 +160,11 @@ public class RegistrationActivity extends AppCompatActivity {
         }
     }
 
-    public void gAnalyticsExceptionSender(String tag, String data1, String data2) {
+    public void gAnalyticsExceptionSender(String tag, String errorMessage, String result) {
         GAnalytics application = (GAnalytics) getApplication();
         Tracker mTracker = application.getTracker(GAnalytics.TrackerName.APP_TRACKER);
         mTracker.send(new HitBuilders.ExceptionBuilder()
-                .setDescription(tag + "| ErrMsg: " + data1 + "| result: " + data2)
+                .setDescription(tag + "| ErrMsg: " + errorMessage + "| result: " + result)
                 .setFatal(false)
                 .build());
     }

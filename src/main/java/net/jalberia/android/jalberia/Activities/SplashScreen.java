@@ -56,16 +56,16 @@ public class SplashScreen extends FragmentActivity implements TaskCallbacks
 	private void startHomeActivity()
 	{
 		Intent intent = new Intent(SplashScreen.this, HomeActivity.class);
-		Intent intention = this.getIntent();
+		Intent launchIntent = this.getIntent();
 		// Only ACTION_VIEW intents forward the "id" and "c" query parameters. An absent parameter
 		// is passed on as a null extra.
-		if (Intent.ACTION_VIEW.equals(intention.getAction()))
+		if (Intent.ACTION_VIEW.equals(launchIntent.getAction()))
 		{
-			Uri intentUri = intention.getData();
-			String id = intentUri.getQueryParameter("id");
-			String deck_code = intentUri.getQueryParameter("c");
-			intent.putExtra("deckId", id);
-			intent.putExtra("deckClass", deck_code);
+			Uri intentUri = launchIntent.getData();
+			String deckCode = intentUri.getQueryParameter("id");
+			String deckClass = intentUri.getQueryParameter("c");
+			intent.putExtra("deckId", deckCode);
+			intent.putExtra("deckClass", deckClass);
 		}
 		// If HomeActivity is already in the task, the activities above it are finished rather than
 		// stacking a new copy.

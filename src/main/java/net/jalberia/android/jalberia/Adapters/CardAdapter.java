@@ -104,10 +104,10 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 	}
 
 	@Override
-	public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
+	public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType)
 	{
 		// Type 1 gets the divider layout. Any other type gets the configured row layout.
-		if(i != 1)
+		if(viewType != 1)
 		{
 			LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 			return new ViewHolder(inflater.inflate(this.layoutRes, viewGroup, false), 0, this.activity, this);
@@ -250,23 +250,23 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 		}
 	}
 
-	private boolean isManaMatch(Card paramCard)
+	private boolean isManaMatch(Card card)
 	{
 		boolean matches = true;
 		// Filter 0 matches everything. Filter n otherwise requires a cost of exactly n-1, e.g. 3
 		// matches "2". Filter 8 also matches any cost of 7 or more. Cost is parsed only for filter
 		// 8 and must be numeric or empty then; an empty cost is not 7 or more.
-		if ((this.manaFilter != 0) && (this.manaFilter != 8 || paramCard.getCost().isEmpty() || this.manaFilter -1 > Integer.parseInt(paramCard.getCost()))) {
-			matches = paramCard.getCost().equals(String.valueOf(this.manaFilter - 1));
+		if ((this.manaFilter != 0) && (this.manaFilter != 8 || card.getCost().isEmpty() || this.manaFilter -1 > Integer.parseInt(card.getCost()))) {
+			matches = card.getCost().equals(String.valueOf(this.manaFilter - 1));
 		}
 		return matches;
 	}
 
-	private boolean isFavoriteMatch(Card paramCard)
+	private boolean isFavoriteMatch(Card card)
 	{
 		if (favoritesOnly)
 		{
-			return paramCard.getIsFavorite();
+			return card.getIsFavorite();
 		}
 		return true;
 	}
@@ -311,8 +311,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> im
 	 * The result is truncated to an int, e.g. 16dp at density 1.5 gives 24px.
 	 */
 	public int dp2px(int dp) {
-		int value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.resources.getDisplayMetrics());
-		return value;
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.resources.getDisplayMetrics());
 	}
 
 	@Override

@@ -72,16 +72,16 @@ public class CardSmallAdapter extends RecyclerView.Adapter<CardSmallAdapter.View
 	}
 	
 	/**
-	 * Returns i when str is not a number, e.g. toInt("3", 0) is 3 and toInt("x", 5) is 5. A null
-	 * str also throws NumberFormatException here and so yields i.
+	 * Returns defaultValue when text is not a number, e.g. toInt("3", 0) is 3 and toInt("x", 5) is 5.
+	 * A null text also throws NumberFormatException here and so yields defaultValue.
 	 */
-	public static int toInt(String str, int i) {
+	public static int toInt(String text, int defaultValue) {
 	    try {
-	        i = Integer.parseInt(str);
+	        defaultValue = Integer.parseInt(text);
 	    } catch (NumberFormatException nfe) {
-	    	return i;
+	    	return defaultValue;
 	    }
-	    return i;
+	    return defaultValue;
 	}
 	
 	/**
@@ -131,7 +131,7 @@ public class CardSmallAdapter extends RecyclerView.Adapter<CardSmallAdapter.View
 	
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup viewGroup,
-			int i) {
+			int viewType) {
 		LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         return new ViewHolder(
                 inflater.inflate(this.layoutRes, viewGroup, false));

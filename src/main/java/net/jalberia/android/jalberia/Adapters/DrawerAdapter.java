@@ -31,8 +31,8 @@ public class DrawerAdapter extends BaseAdapter {
     /**
      * Keeps the given list itself rather than a copy, then asks the list view to redraw from it.
      */
-    public void updateBananas(List<LeftPaneRow> banans) {
-        this.items = banans;
+    public void updateRows(List<LeftPaneRow> rows) {
+        this.items = rows;
         notifyDataSetChanged();
 
     }

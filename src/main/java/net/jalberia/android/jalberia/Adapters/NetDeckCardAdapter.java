@@ -35,8 +35,8 @@ public class NetDeckCardAdapter extends BaseAdapter {
         resources = context.getResources();
     }
 
-    public void updateDecks(List<netDeckCard> ca){
-        cards = ca;
+    public void updateCards(List<netDeckCard> cardList){
+        cards = cardList;
         notifyDataSetChanged();
     }
 

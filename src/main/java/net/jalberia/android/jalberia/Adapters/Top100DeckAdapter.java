@@ -29,8 +29,8 @@ public class Top100DeckAdapter extends RecyclerView.Adapter<Top100DeckAdapter.Vi
      * The given list is kept and changed in place by clearDecks, replaceDecks and addDecks, so it
      * must be mutable and is shared with the caller.
      */
-    public Top100DeckAdapter(List<netDeck> dec, int layoutResourceId, Context cont) {
-        decks = dec;
+    public Top100DeckAdapter(List<netDeck> deckList, int layoutResourceId, Context cont) {
+        decks = deckList;
         layoutResId = layoutResourceId;
         context = cont;
         resources = context.getResources();
@@ -52,18 +52,18 @@ public class Top100DeckAdapter extends RecyclerView.Adapter<Top100DeckAdapter.Vi
     /**
      * clear() runs before addAll(), so passing the held list itself would leave it empty.
      */
-    public void replaceDecks(List<netDeck> dec) {
+    public void replaceDecks(List<netDeck> deckList) {
         decks.clear();
-        decks.addAll(dec);
+        decks.addAll(deckList);
         notifyDataSetChanged();
     }
 
-    public void addDecks(List<netDeck> dec) {
+    public void addDecks(List<netDeck> deckList) {
         // The old size is read before adding so the inserted range starts at the old end: 10 held
         // plus 5 new reports (10, 5).
         int start = decks.size();
-        decks.addAll(dec);
-        notifyItemRangeInserted(start, dec.size());
+        decks.addAll(deckList);
+        notifyItemRangeInserted(start, deckList.size());
     }
 
     @Override
@@ -93,13 +93,11 @@ public class Top100DeckAdapter extends RecyclerView.Adapter<Top100DeckAdapter.Vi
     private String formatDate(long unix){
         // Upload times are in seconds and Date takes milliseconds: 1500000000 becomes
         // 1500000000000.
-        String dateString = DateFormat.getDateFormat(context).format(new Date(unix * 1000));
-
-        return dateString;
+        return DateFormat.getDateFormat(context).format(new Date(unix * 1000));
     }
 
-    private int getClassIconResId(int position){
-        PlayerClassInfo playerClassInfo = new PlayerClassInfo(context, position);
+    private int getClassIconResId(int playerClass){
+        PlayerClassInfo playerClassInfo = new PlayerClassInfo(context, playerClass);
 
         return resources.getIdentifier(playerClassInfo.getImageName(), "drawable",
                 context.getPackageName());

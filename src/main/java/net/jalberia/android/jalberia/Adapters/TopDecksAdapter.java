@@ -37,8 +37,8 @@ public class TopDecksAdapter extends BaseAdapter {
     /**
      * Keeps the caller's list by reference; getItems returns that same list.
      */
-    public void updateDecks(List<netDeck> dec) {
-        decks = dec;
+    public void updateDecks(List<netDeck> deckList) {
+        decks = deckList;
         notifyDataSetChanged();
     }
 
@@ -113,9 +113,7 @@ public class TopDecksAdapter extends BaseAdapter {
 
     private String formatDate(long unixDate){
         // Upload times are seconds; multiplying by 1000 gives the milliseconds Date expects.
-        String dateString = DateFormat.getDateFormat(context).format(new Date(unixDate * 1000));
-
-        return dateString;
+        return DateFormat.getDateFormat(context).format(new Date(unixDate * 1000));
     }
 
     /**

@@ -120,12 +120,12 @@ public class MaterialDialogs {
      * These static entry points let code holding an instance reach the private loadDecks and
      * classifyCards.
      */
-    public static ArrayList getDecks(MaterialDialogs ins){
-        return ins.loadDecks();
+    public static ArrayList getDecks(MaterialDialogs dialogs){
+        return dialogs.loadDecks();
     }
 
-    public static importResults importCards(MaterialDialogs ins, int currentClass, String[] card_id){
-        return ins.classifyCards(currentClass, card_id);
+    public static importResults importCards(MaterialDialogs dialogs, int currentClass, String[] card_ids){
+        return dialogs.classifyCards(currentClass, card_ids);
     }
 
     /* ============ IMPORT DECK DIALOG ============ */
@@ -184,10 +184,10 @@ public class MaterialDialogs {
     public static String jsonToStringFromAssetFolder(String filename, Context context) throws IOException {
         AssetManager manager = context.getAssets();
         InputStream file = manager.open(filename);
-        byte[] formArray = new byte[file.available()];
-        file.read(formArray);
+        byte[] bytes = new byte[file.available()];
+        file.read(bytes);
         file.close();
-        return new String(formArray);
+        return new String(bytes);
     }
 
     private List<SpinnerItemDeckClass> buildAllClassItems() {

@@ -142,7 +142,7 @@ public class DeckViewFragment extends Fragment {
         };
         // Order matters here. Views are bound first, uploadId36 and valueFormatter are set before
         // use, and loadDeckData must assign deck before any step below reads it.
-        setLoadingVisibility(isUpload);
+        setModeVisibility(isUpload);
         loadDeckData(isUpload);
         configureManaCurveChart();
         configureClassChart();
@@ -181,7 +181,7 @@ public class DeckViewFragment extends Fragment {
                     // The editor's spans are converted to HTML before sending, so the formatting
                     // survives the upload.
                     deck.setStrategy(Html.toHtml(strategyEditor.getText()));
-                    setVoteProgress(0, true);
+                    setButtonProgress(0, true);
                     uploadDeck(deck, user.get("uid"), true);
                 } else {
                     dialogs.showSignInDialog();
@@ -231,7 +231,7 @@ public class DeckViewFragment extends Fragment {
             if (preferences.isLoggedIn()) {
                 HashMap<String, String> user = databaseHandler.getUserDetails();
                 if (user.containsKey("uid")) {
-                    setVoteProgress(type, true);
+                    setButtonProgress(type, true);
                     sendVote(type == 1, user.get("uid"), true);
                 } else {
                     preferences.setLogin(false);
@@ -270,9 +270,9 @@ public class DeckViewFragment extends Fragment {
                 if (user.containsKey("uid")) {
                     // The loading state is set and cleared in the same call, so loading is false
                     // again when this returns, even if an interstitial is still pending.
-                    setVoteProgress(3, true);
+                    setButtonProgress(3, true);
                     importDeckOrShowAd();
-                    setVoteProgress(3, false);
+                    setButtonProgress(3, false);
                 } else {
                     preferences.setLogin(false);
                     databaseHandler.deleteUsers();
@@ -303,13 +303,13 @@ public class DeckViewFragment extends Fragment {
         Context context = getActivity();
         // A detached fragment has no context, and then no request is sent.
         if (context != null) {
-            String mDeckJson = deck_to_upload.toJson();
+            String deckJson = deck_to_upload.toJson();
             if (Preferences.IS_DEBUG) {
-                Log.d("DEBUG", " Json :" + mDeckJson);
+                Log.d("DEBUG", " Json :" + deckJson);
             }
             Ion.with(context)
                     .load(ssl ? Preferences.publishUrl : Preferences.publishUrlNoSSL)
-                    .setBodyParameter("mDeck", mDeckJson)
+                    .setBodyParameter("mDeck", deckJson)
                     .setBodyParameter("user_uid", user_id)
                     .setBodyParameter("tag", "upload")
                     .asString()
@@ -318,7 +318,7 @@ public class DeckViewFragment extends Fragment {
                         public void onCompleted(Exception e, String result) {
                             // Progress is cleared before the result is checked, so the button
                             // comes back on both network error and success.
-                            setVoteProgress(0, false);
+                            setButtonProgress(0, false);
                             if (e != null) {
                                 showSyncError();
                             } else {
@@ -343,7 +343,7 @@ public class DeckViewFragment extends Fragment {
                         @Override
                         public void onCompleted(Exception e, String result) {
                             // Clears the spinner of the button that started this vote.
-                            setVoteProgress(isUpVote ? 1 : 2, false);
+                            setButtonProgress(isUpVote ? 1 : 2, false);
                             if (e != null) {
                                 showSyncError();
                             } else {
@@ -379,8 +379,8 @@ public class DeckViewFragment extends Fragment {
                 String errorMsg = response.getString("error_msg");
                 toaster.MonsterToast(errorMsg, Toast.LENGTH_SHORT);
             }
-        } catch (JSONException ignored) {
-            ignored.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             showSyncError();
         }
     }
@@ -405,8 +405,8 @@ public class DeckViewFragment extends Fragment {
                 toaster.MonsterToast(errorMsg, Toast.LENGTH_SHORT);
             }
 
-        } catch (JSONException ignored) {
-            ignored.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             showSyncError();
         }
 
@@ -443,7 +443,7 @@ public class DeckViewFragment extends Fragment {
      * single loading flag is set for every type, so while any request runs, all the guarded
      * buttons ignore taps.
      */
-    private void setVoteProgress(int type, boolean isLoading) {
+    private void setButtonProgress(int type, boolean isLoading) {
         loading = isLoading;
         switch (type) {
             case 0:
@@ -503,7 +503,7 @@ public class DeckViewFragment extends Fragment {
      * In upload mode, the read-only strategy and the deck details are hidden. Otherwise, the
      * editor and its toolbar divider are hidden.
      */
-    private void setLoadingVisibility(boolean editable) {
+    private void setModeVisibility(boolean editable) {
         if (editable) {
             strategyText.setVisibility(View.GONE);
             detailsLayout.setVisibility(View.GONE);
@@ -574,13 +574,13 @@ public class DeckViewFragment extends Fragment {
     }
 
     private void setMinionSpellChart(int minions, int spells) {
-        ArrayList<BarEntry> vals1 = new ArrayList<>();
+        ArrayList<BarEntry> yVals = new ArrayList<>();
         // Minions are bar 0 and spells bar 1. Labels are left empty because this chart's X axis is
         // disabled.
-        vals1.add(new BarEntry(minions, 0));
-        vals1.add(new BarEntry(spells, 1));
+        yVals.add(new BarEntry(minions, 0));
+        yVals.add(new BarEntry(spells, 1));
 
-        BarDataSet dataSet = new BarDataSet(vals1, "DataSet");
+        BarDataSet dataSet = new BarDataSet(yVals, "DataSet");
         dataSet.setBarSpacePercent(35f);
         // These are colour resource ids. The context passed with them is used to resolve the
         // actual colours.
@@ -608,13 +608,13 @@ public class DeckViewFragment extends Fragment {
                 xVals.add("" + i);
             }
         }
-        ArrayList<BarEntry> yVals1 = new ArrayList<>();
+        ArrayList<BarEntry> yVals = new ArrayList<>();
         for (int i = 0; i < manaCurve.length; i++) {
             // BarEntry takes the value first and the x index second. Here the value is the card
             // count and the x index is the cost.
-            yVals1.add(new BarEntry(manaCurve[i], i));
+            yVals.add(new BarEntry(manaCurve[i], i));
         }
-        BarDataSet dataSet = new BarDataSet(yVals1, "DataSet");
+        BarDataSet dataSet = new BarDataSet(yVals, "DataSet");
         dataSet.setBarSpacePercent(35f);
         dataSet.setColors(new int[]{R.color.exri, R.color.pentacolor, R.color.hexcolor, R.color.heptacolor,
                 R.color.octacolor, R.color.ennamecolor, R.color.decacolor, R.color.doodecacolor}, getActivity());
@@ -727,22 +727,22 @@ public class DeckViewFragment extends Fragment {
         // The card lists are filled from the id36 before the adapters read them.
         deck.getCardsFromId36(databaseHandler);
         neutralCardAdapter = new NetDeckCardAdapter(getActivity(), R.layout.netcard_view_row);
-        neutralCardAdapter.updateDecks(deck.getNeutralCards());
+        neutralCardAdapter.updateCards(deck.getNeutralCards());
         classCardAdapter = new NetDeckCardAdapter(getActivity(), R.layout.netcard_view_row);
-        classCardAdapter.updateDecks(deck.getClassCards());
+        classCardAdapter.updateCards(deck.getClassCards());
         // The class name is looked up from the deck's player class, so it shows the same way in
         // both modes.
         PlayerClassInfo cInfo = new PlayerClassInfo(getActivity().getApplicationContext(), deck.getPlayerClass());
         classNameText.setText(cInfo.getNameRes());
         int length = neutralCardAdapter.getCount();
-        int classCardLenth = classCardAdapter.getCount();
+        int classCardLength = classCardAdapter.getCount();
         // Rows are built with the adapter but added straight to plain LinearLayouts, so every card
         // gets its own view at once and no views are recycled.
         for (int i = 0; i < length; i++) {
             View item = neutralCardAdapter.getView(i, null, null);
             neutralCardsContainer.addView(item);
         }
-        for (int j = 0; j < classCardLenth; j++) {
+        for (int j = 0; j < classCardLength; j++) {
             View item = classCardAdapter.getView(j, null, null);
             classCardsContainer.addView(item);
         }
@@ -762,7 +762,7 @@ public class DeckViewFragment extends Fragment {
     }
 
     public static void setVoteLoading(DeckViewFragment fragment, int type, boolean isLoading) {
-        fragment.setVoteProgress(type, isLoading);
+        fragment.setButtonProgress(type, isLoading);
     }
 
     public static void uploadDeckStatic(DeckViewFragment fragment, netDeck deck_to_upload, String user_id, boolean ssl) {

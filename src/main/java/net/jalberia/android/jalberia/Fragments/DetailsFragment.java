@@ -97,8 +97,7 @@ public class DetailsFragment extends Fragment {
         boolean isPremium = appPreferences.isPremium();
 
         //Set the layout resource
-        int layout;
-        layout = R.layout.fragment_details_compat_new;
+        int layout = R.layout.fragment_details_compat_new;
 
         //Create the hierarchy of the layout resource into a view that will serve
         // as the layout for this Fragment
@@ -183,7 +182,7 @@ public class DetailsFragment extends Fragment {
             ImageView cardImage = (ImageView) fragmentView.findViewById(R.id.details_card);
             ImageView favicon = (ImageView) fragmentView.findViewById(R.id.suggestion_desc);
             ImageView dustIcon = (ImageView) fragmentView.findViewById(R.id.dust_icon);
-            ImageView isCollect = (ImageView) fragmentView.findViewById(R.id.is_collectible);
+            ImageView uncollectibleIcon = (ImageView) fragmentView.findViewById(R.id.is_collectible);
             ImageView set = (ImageView) fragmentView.findViewById(R.id.setIcon);
 
             //Create a textview for each card attribute dialog
@@ -226,10 +225,10 @@ public class DetailsFragment extends Fragment {
             // including null-free variants like "True", takes the else branch.
             if (currentCard.getCollectible().equals("true")) {
                 collectibleText = getString(R.string.att_collectable);
-                isCollect.setVisibility(View.GONE);
+                uncollectibleIcon.setVisibility(View.GONE);
             } else {
                 collectibleText = getString(R.string.att_not_collectable);
-                isCollect.setVisibility(View.VISIBLE);
+                uncollectibleIcon.setVisibility(View.VISIBLE);
             }
 
             String typeText = "";
@@ -330,8 +329,7 @@ public class DetailsFragment extends Fragment {
             }
 
             //Show dust views if the card belongs to a collectible rarity
-            int dustVal;
-            dustVal = 0;
+            int dustVal = 0;
 
             // Dust amounts by rarity. Any other rarity leaves 0, which hides both dust views.
             if (currentCard.getRarity().equals("Common")) {
@@ -359,34 +357,34 @@ public class DetailsFragment extends Fragment {
     /**
      * Sets the text of both a data TextView and its corresponding attribute title according to a value
      *
-     * @param type The TextView whose text must be set
-     * @param typeTitle The TextView containing the corresponding attribute title
-     * @param value A string representing the title
+     * @param dataView The TextView whose text must be set
+     * @param titleView The TextView containing the corresponding attribute title
+     * @param titleText A string representing the title
      * @param attribute The attribute value to display
      */
-    public void setTextAndVisibility(TextView type, TextView typeTitle, String value, String attribute) {
+    public void setTextAndVisibility(TextView dataView, TextView titleView, String titleText, String attribute) {
         //If the attribute has not been found
         if (attribute.equals("")) {
             //Hide the data textview
-            type.setVisibility(View.GONE);
+            dataView.setVisibility(View.GONE);
             //If there is a title textview associated with this attribute
-            if (typeTitle != null) {
+            if (titleView != null) {
                 //Hide the title textview
-                typeTitle.setVisibility(View.GONE);
+                titleView.setVisibility(View.GONE);
             }
         }else {
             //Set and show the data textview
-            type.setText(attribute);
+            dataView.setText(attribute);
             // Made visible explicitly, because showDetails can run again on the same view after an
             // earlier card hid this row.
-            type.setVisibility(View.VISIBLE);
+            dataView.setVisibility(View.VISIBLE);
             //If there is a title textview associated with this attribute
-            if (typeTitle != null) {
+            if (titleView != null) {
                 //Set and show the title textview
-                typeTitle.setText(value);
+                titleView.setText(titleText);
                 // The title text is only written when the value is non-empty. A null title view is
                 // allowed, but attribute must not be null because equals is called on it.
-                typeTitle.setVisibility(View.VISIBLE);
+                titleView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -397,7 +395,7 @@ public class DetailsFragment extends Fragment {
     private void loadAd() {
 
         //Find the relative layout that holds the AdView
-        RelativeLayout mAdContainer = (RelativeLayout) rootView.findViewById(R.id.ad_container);
+        RelativeLayout adContainer = (RelativeLayout) rootView.findViewById(R.id.ad_container);
 
         //Set banner size according to the current user interface configuration
         AdSize adSize;
@@ -423,8 +421,8 @@ public class DetailsFragment extends Fragment {
         }
         // The listener receives this fragment and the container. It is attached before the request
         // is made, so no ad event is missed.
-        adView.setAdListener(new AdLoadedListener(this, mAdContainer));
-        mAdContainer.addView(adView);
+        adView.setAdListener(new AdLoadedListener(this, adContainer));
+        adContainer.addView(adView);
 
         // Initiate a generic request to load it with an ad
         AdRequest adRequest = new AdRequest.Builder()

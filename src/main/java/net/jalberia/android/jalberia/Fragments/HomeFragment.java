@@ -274,11 +274,11 @@ public class HomeFragment extends Fragment {
     /**
      * Splits decks by category. Decks whose category is neither "new" nor "top" are dropped.
      */
-    private void showDecks(List<netDeck> _decks) {
+    private void showDecks(List<netDeck> decks) {
 // Filling lists
         List<netDeck> decks_top = new ArrayList<>();
         List<netDeck> decks_new = new ArrayList<>();
-        for (netDeck deck : _decks) {
+        for (netDeck deck : decks) {
             if (deck.getCateg().equals("new"))
                 decks_new.add(deck);
             else if (deck.getCateg().equals("top"))
@@ -290,10 +290,10 @@ public class HomeFragment extends Fragment {
 
         topDecksAdapter.updateDecks(decks_top);
         newDecksAdapter.updateDecks(decks_new);
-        int adaptersize = topDecksAdapter.getCount();
-        int adaptersize2 = newDecksAdapter.getCount();
+        int topCount = topDecksAdapter.getCount();
+        int newCount = newDecksAdapter.getCount();
 
-        int marginDP = dp2px(1);
+        int marginPx = dp2px(1);
 
         LinearLayout.LayoutParams layoutParams =
                 new LinearLayout.LayoutParams(
@@ -301,9 +301,9 @@ public class HomeFragment extends Fragment {
                         LinearLayout.LayoutParams.WRAP_CONTENT
                 );
 
-        layoutParams.setMargins(marginDP, dp2px(1), dp2px(1), dp2px(1));
+        layoutParams.setMargins(marginPx, dp2px(1), dp2px(1), dp2px(1));
 
-        for (int i = 0; i < adaptersize; i++) {
+        for (int i = 0; i < topCount; i++) {
             // Replaces child i in place, keeping order. The container must already hold a child at
             // every index below the adapter count.
             topDecksContainer.removeViewAt(i);
@@ -315,7 +315,7 @@ public class HomeFragment extends Fragment {
 
         }
 
-        for (int i = 0; i < adaptersize2; i++) {
+        for (int i = 0; i < newCount; i++) {
             newDecksContainer.removeViewAt(i);
             View adapterView = newDecksAdapter.getView(i, null, newDecksContainer);
             adapterView.setLayoutParams(layoutParams);
@@ -330,11 +330,11 @@ public class HomeFragment extends Fragment {
      * is expected to hold exactly those two arrays. Any JSONException ends parsing and returns the
      * decks read so far.
      */
-    private ArrayList<netDeck> parseNetDecks(String decks) {
-        ArrayList<netDeck> _decks = new ArrayList<>();
+    private ArrayList<netDeck> parseNetDecks(String json) {
+        ArrayList<netDeck> decks = new ArrayList<>();
         try {
             String[] types = new String[]{"new", "top"};
-            JSONObject obj = new JSONObject(decks);
+            JSONObject obj = new JSONObject(json);
             for (int i = 0; i < obj.length(); i++) {
                 JSONArray decksObj = obj.getJSONArray(types[i]);
                 for (int j = 0; j < decksObj.length(); j++) {
@@ -347,13 +347,13 @@ public class HomeFragment extends Fragment {
                             nDeck.getInt("currentDownVote"), nDeck.getString("author"),
                             nDeck.getString("name"), types[i],
                             nDeck.getLong("upload_date"));
-                    _decks.add(parsedDeck);
+                    decks.add(parsedDeck);
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return _decks;
+        return decks;
     }
 
     /**
@@ -401,8 +401,8 @@ public class HomeFragment extends Fragment {
         homeFragment.setLoading(loading);
     }
 
-    public static ArrayList<netDeck> parseNetDecks(HomeFragment homeFragment, String decks) {
-        return homeFragment.parseNetDecks(decks);
+    public static ArrayList<netDeck> parseNetDecks(HomeFragment homeFragment, String json) {
+        return homeFragment.parseNetDecks(json);
     }
 
     public static void showDecks(HomeFragment homeFragment, List<netDeck> decks) {

@@ -94,9 +94,9 @@ public class MainFragment extends Fragment {
         // The card image width resource is in px, so divide by density to get dp, then convert
         // back in dp2px. For example, a 160 px width at density 2.0 gives 80 dp, which gives 160
         // px again. The int cast drops any fraction first.
-        float pixels = getResources().getDimension(R.dimen.card_image_width) / getResources().getDisplayMetrics().density;
+        float widthDp = getResources().getDimension(R.dimen.card_image_width) / getResources().getDisplayMetrics().density;
 
-        dividerItemDecoration.setLeftMargin(dp2px((int) pixels));
+        dividerItemDecoration.setLeftMargin(dp2px((int) widthDp));
         dividerItemDecoration.setRightMargin(dp2px(10));
 
         recyclerView.addItemDecoration(dividerItemDecoration);
@@ -119,10 +119,10 @@ public class MainFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
 
-        ToggleButton fav_filter = (ToggleButton) rootView.findViewById(R.id.main_fav_filter);
-        fav_filter.setChecked(preferences.isFavFilter());
+        ToggleButton favFilterButton = (ToggleButton) rootView.findViewById(R.id.main_fav_filter);
+        favFilterButton.setChecked(preferences.isFavFilter());
 
-        fav_filter.setOnCheckedChangeListener(new MainFavFilterCheckListener(this));
+        favFilterButton.setOnCheckedChangeListener(new MainFavFilterCheckListener(this));
 
         Spinner rarity = (Spinner) rootView.findViewById(R.id.main_rariry_filter);
         List<RarityItem> items = buildRarityItems();
@@ -339,8 +339,7 @@ public class MainFragment extends Fragment {
      */
     public int dp2px(int dp) {
         DisplayMetrics metrics = this.getActivity().getResources().getDisplayMetrics();
-        int pixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
-        return pixels;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     public static int getCardIndex(MainFragment mainFragment) {

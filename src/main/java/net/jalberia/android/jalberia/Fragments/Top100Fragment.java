@@ -108,7 +108,6 @@ public class Top100Fragment extends Fragment {
      * sent to analytics and the result is false.
      */
     public boolean netConnect(final Context context) {
-        boolean isConnected = false;
 
         NetworkInfo activeNetwork = null;
         try {
@@ -127,8 +126,7 @@ public class Top100Fragment extends Fragment {
 
         }
 
-        isConnected = activeNetwork != null;
-        return isConnected;
+        return activeNetwork != null;
 
     }
 
@@ -231,9 +229,9 @@ public class Top100Fragment extends Fragment {
             String[] categs = {"new", "top"};
             JSONObject rootJsonObj = new JSONObject(data);
             for (int i = 0; i < rootJsonObj.length(); i++) {
-                JSONArray DecksJson = rootJsonObj.getJSONArray(categs[i]);
-                for (int j = 0; j < DecksJson.length(); j++) {
-                    JSONObject deckObj = DecksJson.getJSONObject(j);
+                JSONArray decksJson = rootJsonObj.getJSONArray(categs[i]);
+                for (int j = 0; j < decksJson.length(); j++) {
+                    JSONObject deckObj = decksJson.getJSONObject(j);
                     deckList.add(new netDeck(
                             deckObj.getInt("id"),
                             deckObj.getString("id36"),
@@ -260,14 +258,14 @@ public class Top100Fragment extends Fragment {
      * Sends a non-fatal exception hit with the description "method| ErrMsg: msg| result: other".
      * Nothing is sent once detached.
      */
-    public void gAnalyticsExceptionSender(String sendMethod, String ErrorMsg, String other) {
+    public void gAnalyticsExceptionSender(String sendMethod, String errorMsg, String other) {
 
         if (getActivity() != null) {
             Tracker tracker = ((GAnalytics) getActivity().getApplication()).getTracker(
                     GAnalytics.TrackerName.APP_TRACKER);
 
             tracker.send(new HitBuilders.ExceptionBuilder()
-                    .setDescription(sendMethod + "| ErrMsg: " + ErrorMsg + "| result: " + other)
+                    .setDescription(sendMethod + "| ErrMsg: " + errorMsg + "| result: " + other)
                     .setFatal(false)
                     .build());
 
@@ -298,8 +296,8 @@ public class Top100Fragment extends Fragment {
         top100Fragment.showDecks(deckList);
     }
 
-    public static void showProgress(Top100Fragment top100Fragment, boolean in) {
-        top100Fragment.showProgress(in);
+    public static void showProgress(Top100Fragment top100Fragment, boolean show) {
+        top100Fragment.showProgress(show);
     }
 
     public static boolean updateConnectionState(Top100Fragment top100Fragment) {
@@ -313,8 +311,8 @@ public class Top100Fragment extends Fragment {
         return top100Fragment.loadCount++;
     }
 
-    public static ArrayList parseDecks(Top100Fragment top100Fragment, String s) {
-        return top100Fragment.parseDecks(s);
+    public static ArrayList parseDecks(Top100Fragment top100Fragment, String data) {
+        return top100Fragment.parseDecks(data);
     }
 
     public static int getLoadCount(Top100Fragment top100Fragment) {

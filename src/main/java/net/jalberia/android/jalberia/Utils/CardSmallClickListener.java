@@ -47,7 +47,7 @@ public class CardSmallClickListener implements RecyclerView.OnItemTouchListener 
     }
 
     @Override
-    public void onRequestDisallowInterceptTouchEvent(boolean b) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     /**

@@ -81,13 +81,13 @@ public class Preferences {
     private static Preferences instance = new Preferences();
 
     private Context context = null;
-    private SharedPreferences.Editor langEditor, settingsEditor, decksEditor, logindEditor;
+    private SharedPreferences.Editor langEditor, settingsEditor, decksEditor, loginEditor;
     private DatabaseHandler database;
 
     private boolean initialized;
 
     /* App Settings */
-    private String local, loaded_card_lang;
+    private String localeCode, loaded_card_lang;
     private boolean minion, spell, weapon, hero, hero_power, enchantment, uncollectible, animations;
     private int sortBy, layoutType, theme;
     private boolean showNews, firstDeckImport, firstLaunch;
@@ -100,7 +100,7 @@ public class Preferences {
     private ArrayList<newDeck> decks_from_db;       //Used for our sql.
     private List<Card> card_list;
     private int mana_filter;
-    private int rairty_filter;
+    private int rarity_filter;
     private boolean isFav_filter;
     boolean premium;
     private boolean loggedIn;
@@ -113,7 +113,7 @@ public class Preferences {
         loaded_card_lang = "";
         card_list = new ArrayList<>();
         mana_filter = 0;
-        rairty_filter = 0;
+        rarity_filter = 0;
         isFav_filter = false;
 
         premium = false;
@@ -167,7 +167,7 @@ public class Preferences {
         this.decksEditor = decks_prefs.edit();
         this.langEditor = lang_prefs.edit();
         this.settingsEditor = my_prefs.edit();
-        this.logindEditor = loginPref.edit();
+        this.loginEditor = loginPref.edit();
 
         // Fills the shared static list searched by getLanguageIfAvailable. reloadLocale depends on
         // it being filled first.
@@ -175,7 +175,7 @@ public class Preferences {
             this.loggedIn = loginPref.getBoolean("isLoggedIn", false);
             // An empty value means no language has been chosen yet. reloadLocale then falls back
             // to the device locale or English.
-            this.local = lang_prefs.getString("local", "");
+            this.localeCode = lang_prefs.getString("local", "");
             // Defaults when nothing has been saved: minions, spells, weapons and animations are
             // on; heroes, hero powers, enchantments and uncollectibles are off.
             this.minion = my_prefs.getBoolean("Minion", true);
@@ -243,10 +243,10 @@ public class Preferences {
      * Save into SP the new language and invoke the method to apply it to the UI.
      */
     public void saveLangPref() {
-        langEditor.putString("local", this.local);
+        langEditor.putString("local", this.localeCode);
         // commit writes synchronously. reloadLocale may then call applyLanguage, which calls back
         // into this method. The cycle ends once the configuration locale, without underscores,
-        // matches local ignoring case.
+        // matches localeCode ignoring case.
         langEditor.commit();
         reloadLocale();
     }
@@ -393,7 +393,7 @@ public class Preferences {
         // There are three cases. With no saved language, the device locale is used if listed,
         // otherwise English. If the saved language differs from the configuration, it is applied,
         // or English if it is not listed. If they match, nothing happens.
-        if(this.local == null || this.local.equals("")){
+        if(this.localeCode == null || this.localeCode.equals("")){
             lang = getLanguageIfAvailable(sysLang);
             if(lang!= null){
                 if (IS_DEBUG) Log.d("DEBUG", "Default device language will be used as default: " + lang.getName_country());
@@ -402,8 +402,8 @@ public class Preferences {
                 if (IS_DEBUG) Log.d("DEBUG", "Lang NOT found, setting english locale");
                 applyLanguage(en);
             }
-        } else if(!sysLang.equalsIgnoreCase(this.local)){
-            lang = getLanguageIfAvailable(this.local);
+        } else if(!sysLang.equalsIgnoreCase(this.localeCode)){
+            lang = getLanguageIfAvailable(this.localeCode);
 
             if (lang != null) {
                 if (IS_DEBUG) Log.d("DEBUG", "Lang was available, setting locale to: " + lang.getName_country());
@@ -424,8 +424,8 @@ public class Preferences {
      * Save into SP the current login state.
      */
     private void saveLoginState() {
-        logindEditor.putBoolean("isLoggedIn", this.loggedIn);
-        logindEditor.commit();
+        loginEditor.putBoolean("isLoggedIn", this.loggedIn);
+        loginEditor.commit();
     }
 
     /**
@@ -490,7 +490,7 @@ public class Preferences {
      *	@param name_country string representation of Language
      */
     public void setLang_from_pref(String name_country) {
-        this.local = name_country;
+        this.localeCode = name_country;
     }
 
     /**
@@ -515,7 +515,7 @@ public class Preferences {
      * @return language name as string.
      */
     public String getLang_from_pref() {
-        return local;
+        return localeCode;
     }
     /**
      * Return if minions should be shown in lists.
@@ -633,11 +633,11 @@ public class Preferences {
     }
 
     public int getRairtyFilter() {
-        return this.rairty_filter;
+        return this.rarity_filter;
     }
 
     public void setRairtyFilter(int rarityId) {
-        this.rairty_filter = rarityId;
+        this.rarity_filter = rarityId;
     }
 
     public boolean isFavFilter() {

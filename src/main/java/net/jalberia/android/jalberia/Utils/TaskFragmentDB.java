@@ -79,20 +79,20 @@ public class TaskFragmentDB extends Fragment {
         // Retain this fragment across configuration changes.
         setRetainInstance(true);
 
-        Activity localActivity                  = getActivity();
+        Activity activity = getActivity();
 
         prefs = Preferences.getInstance();
         // The application context is passed so the singleton does not hold on to this Activity.
         // reloadLocale runs right after so the saved language is applied before the load.
         if(!prefs.isInitialized()) {
-            prefs.setContext(localActivity.getApplicationContext());
+            prefs.setContext(activity.getApplicationContext());
             prefs.reloadLocale();
         }
 
         // A snapshot taken before the task starts; later setSortBy calls do not change it.
         sortBy = prefs.getSortBy();
 
-        DatabaseHandler dh = DatabaseHandler.getInstance(localActivity);
+        DatabaseHandler dh = DatabaseHandler.getInstance(activity);
 
         // Create and execute the background task.
         loadTask = new DatabaseLoadTask(this, null);
