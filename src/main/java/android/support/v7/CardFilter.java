@@ -39,7 +39,7 @@ public class CardFilter extends Filter {
         cardAdapter.rarityFilter = cardAdapter.preferences.getRairtyFilter();
         cardAdapter.favoritesOnly = cardAdapter.preferences.isFavFilter();
         FilterResults returnResults = new FilterResults();
-        ArrayList<Card> mResults = new ArrayList<Card>();
+        ArrayList<Card> orderedResults = new ArrayList<Card>();
         ArrayList<Card> otherResults = new ArrayList<Card>();
         ArrayList<Card> quoteResults = new ArrayList<Card>();
         ArrayList<Card> raceResults = new ArrayList<Card>();
@@ -70,15 +70,15 @@ public class CardFilter extends Filter {
                     if (CardAdapter.manaFilterPasses(cardAdapter, card) && CardAdapter.favoriteFilterPasses(cardAdapter, card) && CardAdapter.rarityFilterPasses(cardAdapter, card)) {
                         if (card.getName().toLowerCase().startsWith(constraint.toString())) {
                             //Card name starts with string
-                            mResults.add(card);
+                            orderedResults.add(card);
                         }
-                        if (! mResults.contains(card)) {
+                        if (! orderedResults.contains(card)) {
                             if (card.getName().toLowerCase().contains(constraint.toString())) {
                                 //Card is contains part of the string in name
                                 otherResults.add(card);
                             }
                         }
-                        if (! mResults.contains(card) && ! otherResults.contains(card)) {
+                        if (! orderedResults.contains(card) && ! otherResults.contains(card)) {
                             if (card.getText().toLowerCase().contains(constraint.toString())) {
                                 //Card has string in the text
                                 quoteResults.add(card);
@@ -102,8 +102,8 @@ public class CardFilter extends Filter {
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
                 dividerCard.setText(CardAdapter.appContext.getString(R.string.containName) + " " +constraint.toString());
-                mResults.add(dividerCard);
-                mResults.addAll(otherResults);
+                orderedResults.add(dividerCard);
+                orderedResults.addAll(otherResults);
             }
 
             //Add the text field matches if they exist
@@ -111,20 +111,20 @@ public class CardFilter extends Filter {
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
                 dividerCard.setText(CardAdapter.appContext.getString(R.string.containDesc) + " " +constraint.toString());
-                mResults.add(dividerCard);
-                mResults.addAll(quoteResults);
+                orderedResults.add(dividerCard);
+                orderedResults.addAll(quoteResults);
             }
 
             if(!raceResults.isEmpty()) {
                 Card dividerCard = new Card();
                 dividerCard.setIsDivider(true);
                 dividerCard.setText(CardAdapter.appContext.getString(R.string.containRace) + " " + constraint.toString());
-                mResults.add(dividerCard);
-                mResults.addAll(raceResults);
+                orderedResults.add(dividerCard);
+                orderedResults.addAll(raceResults);
             }
 
             //Update our list with the new order
-            returnResults.values = mResults;
+            returnResults.values = orderedResults;
         }
         return returnResults;
     }

@@ -21,29 +21,29 @@ public class CardSmallGestureListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
-        boolean hldy= false;
+        boolean handled= false;
 
         View child = view.findChildViewUnder(e.getX(), e.getY());
-        int childPost = view.getChildAdapterPosition(child);
+        int childPosition = view.getChildAdapterPosition(child);
 
         // A tap is dispatched only when there is a child under the touch point, an item listener
         // is set and the adapter position is known; NO_POSITION can occur while an item is being
         // removed.
-        if(child!=null  && CardSmallClickListener.getItemClickListener(listener) !=null && childPost != RecyclerView.NO_POSITION){
-            CardSmallClickListener.getItemClickListener(listener).onItemClick(child,childPost);
-            hldy=true;
+        if(child!=null  && CardSmallClickListener.getItemClickListener(listener) !=null && childPosition != RecyclerView.NO_POSITION){
+            CardSmallClickListener.getItemClickListener(listener).onItemClick(child,childPosition);
+            handled=true;
         }
 
         // Returns true only when the tap was dispatched.
-        return hldy;
+        return handled;
     }
     @Override
     public void onLongPress(MotionEvent e) {
         View child = view.findChildViewUnder(e.getX(), e.getY());
-        int childPost = view.getChildAdapterPosition(child);
+        int childPosition = view.getChildAdapterPosition(child);
 
-        if (child != null &&  CardSmallClickListener.getItemClickListener(listener) !=null && childPost != RecyclerView.NO_POSITION) {
-            CardSmallClickListener.getItemClickListener(listener).onItemLongPress(child, childPost);
+        if (child != null &&  CardSmallClickListener.getItemClickListener(listener) !=null && childPosition != RecyclerView.NO_POSITION) {
+            CardSmallClickListener.getItemClickListener(listener).onItemLongPress(child, childPosition);
         }
     }
 }

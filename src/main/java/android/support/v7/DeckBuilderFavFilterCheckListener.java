@@ -15,7 +15,7 @@ public class DeckBuilderFavFilterCheckListener implements CompoundButton.OnCheck
      * Passes the toggle state straight to the favourites filter; nothing is stored here.
      */
     @Override
-    public void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
-        activity.setFavFilter(b);
+    public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
+        activity.setFavFilter(isChecked);
     }
 }

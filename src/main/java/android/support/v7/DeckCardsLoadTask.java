@@ -52,28 +52,28 @@ public class DeckCardsLoadTask extends AsyncTask<Integer, Integer, Void> {
 
         for (final Card card : DeckBuilderActivity.deck_card_list) {
 
-            final Card_Small card_ = new Card_Small();
-            card_.setName(card.getName());
-            card_.setRarity(card.getRarity());
-            card_.setCost(card.getCost());
-            card_.setId(card.getId());
-            card_.setId36(card.getId36());
+            final Card_Small smallCard = new Card_Small();
+            smallCard.setName(card.getName());
+            smallCard.setRarity(card.getRarity());
+            smallCard.setCost(card.getCost());
+            smallCard.setId(card.getId());
+            smallCard.setId36(card.getId36());
 
             // The image is found by the lower-cased card id. getIdentifier returns 0 when no
             // drawable matches.
             int resID = res.getIdentifier(card.getId().toLowerCase(), "drawable", activity.getPackageName());
-            card_.setImgId(resID);
+            smallCard.setImgId(resID);
 
-            boolean bool = true;
+            boolean isFirstCopy = true;
             // If a row already exists for this id (ignoring case), this entry is a further copy
             // and is skipped.
-            for (final Card_Small card2 : activity.deckCards) {
-                if (card_.getId().equalsIgnoreCase(card2.getId())) {
-                    bool = false;
+            for (final Card_Small existingCard : activity.deckCards) {
+                if (smallCard.getId().equalsIgnoreCase(existingCard.getId())) {
+                    isFirstCopy = false;
                 }
             }
 
-            if (bool == true) {
+            if (isFirstCopy) {
 
                 // For example, entries A, B, A give row A with 2 and row B with 1.
                 int nb = 0;
@@ -85,8 +85,8 @@ public class DeckCardsLoadTask extends AsyncTask<Integer, Integer, Void> {
                     }
                 }
 
-                card_.setNb(nb);
-                activity.deckCards.add(card_);
+                smallCard.setNb(nb);
+                activity.deckCards.add(smallCard);
             }
         }
 

@@ -28,13 +28,13 @@ public class DrawerItemClickListener implements AdapterView.OnItemClickListener 
                 activity.startActivity(intent);
                 break;
             case 1:
-                Intent intent2 = new Intent(activity, RegistrationActivity.class);
-                activity.startActivity(intent2);
+                Intent registrationIntent = new Intent(activity, RegistrationActivity.class);
+                activity.startActivity(registrationIntent);
                 break;
             case 2:
                 // Logout does not change screens; only the toast confirms it.
                 HomeActivity.logoutFrom(activity);
-                Toast.makeText(activity.getApplicationContext(), "Logged out", Toast.LENGTH_LONG).show();;
+                Toast.makeText(activity.getApplicationContext(), "Logged out", Toast.LENGTH_LONG).show();
                 break;
             case 3:
                 activity.settings();

@@ -17,9 +17,9 @@ public class HomeBackStackListener implements FragmentManager.OnBackStackChanged
 
         // Scrolling is disabled only while the Top 100 fragment exists and is visible. A missing
         // fragment turns scrolling back on.
-        Fragment fragment_col = activity.getFragmentManager().findFragmentByTag(HomeActivity.getTop100Tag());
+        Fragment top100Fragment = activity.getFragmentManager().findFragmentByTag(HomeActivity.getTop100Tag());
 
-        if (fragment_col != null && fragment_col.isVisible()) {
+        if (top100Fragment != null && top100Fragment.isVisible()) {
             HomeActivity.setScrollingDisabledFor(activity, true);
         } else {
             HomeActivity.setScrollingDisabledFor(activity, false);

@@ -10,16 +10,16 @@ public class LoginUserCallback implements FutureCallback<String> {
     final LoginActivity activity;
     final String email;
     final String password;
-    final boolean remember;
+    final boolean ssl;
 
     public LoginUserCallback(final LoginActivity activity,
                final String email,
                final String password,
-               final boolean remember) {
+               final boolean ssl) {
         this.activity = activity;
         this.email = email;
         this.password = password;
-        this.remember = remember;
+        this.ssl = ssl;
     }
 
     /**
@@ -42,7 +42,7 @@ public class LoginUserCallback implements FutureCallback<String> {
 
             // An SSL failure of the SSL attempt retries the same credentials once with the last
             // flag set to false; that retry comes back through this method.
-            if (error instanceof SSLException && remember) {
+            if (error instanceof SSLException && ssl) {
 
                 // SSL errors: Try again
                 LoginActivity.loginFrom(activity, email, password, false);
@@ -50,7 +50,7 @@ public class LoginUserCallback implements FutureCallback<String> {
             } else {
 
                 // The label includes the flag, so reports tell the two kinds of attempt apart.
-                activity.gAnalyticsExceptionSender("checkLogin (SSL:" + remember + ")", error.toString(), response);
+                activity.gAnalyticsExceptionSender("checkLogin (SSL:" + ssl + ")", error.toString(), response);
                 LoginActivity.showErrorToastFrom(activity);
             }
 

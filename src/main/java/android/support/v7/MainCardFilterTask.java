@@ -37,33 +37,33 @@ public class MainCardFilterTask  extends AsyncTask<Void,Void,Void> {
     }
     @Override
     protected Void doInBackground(Void... voids) {
-        // x1–x6 pick the allowed card types; x7 also lets non-collectible cards through.
-        boolean x1 = fragment.preferences.isMinion();
-        boolean x2 = fragment.preferences.isSpell();
-        boolean x3 = fragment.preferences.isWeapon();
-        boolean x4 = fragment.preferences.isHero();
-        boolean x5 = fragment.preferences.isHeroPower();
-        boolean x6 = fragment.preferences.isEnchantment();
-        boolean x7 = fragment.preferences.isUncollectible();
+        // The first six flags pick the card types; uncollectible also lets non-collectible cards in.
+        boolean minion = fragment.preferences.isMinion();
+        boolean spell = fragment.preferences.isSpell();
+        boolean weapon = fragment.preferences.isWeapon();
+        boolean hero = fragment.preferences.isHero();
+        boolean heroPower = fragment.preferences.isHeroPower();
+        boolean enchantment = fragment.preferences.isEnchantment();
+        boolean uncollectible = fragment.preferences.isUncollectible();
         // These names must match getType exactly, including "Hero Power". If no type flag is set,
         // cardNames stays empty and no card is added.
-        if (x1) fragment.cardNames.add("Minion");
-        if (x2) fragment.cardNames.add("Spell");
-        if (x3) fragment.cardNames.add("Weapon");
-        if (x4) fragment.cardNames.add("Hero");
-        if (x5) fragment.cardNames.add("Hero Power");
-        if (x6) fragment.cardNames.add("Enchantment");
+        if (minion) fragment.cardNames.add("Minion");
+        if (spell) fragment.cardNames.add("Spell");
+        if (weapon) fragment.cardNames.add("Weapon");
+        if (hero) fragment.cardNames.add("Hero");
+        if (heroPower) fragment.cardNames.add("Hero Power");
+        if (enchantment) fragment.cardNames.add("Enchantment");
 
         if (Preferences.IS_DEBUG) Log.d("DEBUG", "CurrentClass:" + fragment.activity.currentClass);
         // An empty currentClass means all classes, filtered by type and collectible only.
         if (fragment.activity.currentClass.equals("")) { //All Class
             for (Card card : fragment.preferences.getCard_list()) {
                 // Collectible is compared with the string "true"; any other value is treated as
-                // non-collectible and needs x7.
+                // non-collectible and needs the uncollectible flag.
                 if (card.getCollectible().equals("true")) {
                     if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
                 } else {
-                    if (x7 && fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
+                    if (uncollectible && fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
                 }
             }
         } else {
@@ -83,7 +83,7 @@ public class MainCardFilterTask  extends AsyncTask<Void,Void,Void> {
                         if (card.getCollectible().equals("true")) {
                             if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
                         } else {
-                            if (x7 && fragment.cardNames.contains(card.getType()))
+                            if (uncollectible && fragment.cardNames.contains(card.getType()))
                                 fragment.cards.add(card);
                         }
                     }
@@ -93,7 +93,7 @@ public class MainCardFilterTask  extends AsyncTask<Void,Void,Void> {
                     if (card.getPlayerClass().equals("")) {
                         if (card.getCollectible().equals("true")) {
                             if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
-                        } else if (x7 && fragment.cardNames.contains(card.getType())) {
+                        } else if (uncollectible && fragment.cardNames.contains(card.getType())) {
                             fragment.cards.add(card);
                         }
                     }
@@ -104,7 +104,7 @@ public class MainCardFilterTask  extends AsyncTask<Void,Void,Void> {
                     if (card.getPlayerClass().equals(fragment.activity.currentClass)) {
                         if (card.getCollectible().equals("true")) {
                             if (fragment.cardNames.contains(card.getType())) fragment.cards.add(card);
-                        } else if (x7 && fragment.cardNames.contains(card.getType()))
+                        } else if (uncollectible && fragment.cardNames.contains(card.getType()))
                         fragment.cards.add(card);
                     }
                 }

@@ -15,8 +15,8 @@ public class MainFavFilterCheckListener implements CompoundButton.OnCheckedChang
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton cb, boolean b) {
-        fragment.activity.setFavFilter(b);
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        fragment.activity.setFavFilter(isChecked);
     }
 
 }

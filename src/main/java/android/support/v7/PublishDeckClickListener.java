@@ -35,8 +35,8 @@ public class PublishDeckClickListener implements View.OnClickListener {
 
                     // The editor text is converted to XHTML and stored on the deck before the
                     // upload, so the upload carries the current strategy edits.
-                    SpannedXhtmlGenerator mXhtmlGenerator = new SpannedXhtmlGenerator();
-                    String strategyHtml = mXhtmlGenerator.toXhtml(fragment.strategyEditor.getText());
+                    SpannedXhtmlGenerator xhtmlGenerator = new SpannedXhtmlGenerator();
+                    String strategyHtml = xhtmlGenerator.toXhtml(fragment.strategyEditor.getText());
                     fragment.deck.setStrategy(strategyHtml);
 
                     DeckViewFragment.uploadDeckStatic(fragment, fragment.deck, userDetails.get("uid"), true);

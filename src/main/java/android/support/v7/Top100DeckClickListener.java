@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import net.jalberia.android.jalberia.Adapters.Top100DeckAdapter;
-import net.jalberia.android.jalberia.Models.netDeck;
 import net.jalberia.android.jalberia.Utils.HomeFragmentCallbacks;
 
 /**
@@ -23,12 +22,12 @@ public class Top100DeckClickListener implements View.OnClickListener {
     }
 
     /**
-     * The position is read at click time. The entry is cast to netDeck and only its id is passed
-     * on. context must implement HomeFragmentCallbacks.
+     * The position is read at click time, and only the entry's id is passed on. context must
+     * implement HomeFragmentCallbacks.
      */
     @Override
     public void onClick(View v) {
-        ((HomeFragmentCallbacks)context).addNewDeckViewFragment(((netDeck) adapter.getDecks().get(holder.position)).getId());
+        ((HomeFragmentCallbacks)context).addNewDeckViewFragment(adapter.getDecks().get(holder.position).getId());
     }
 
 }

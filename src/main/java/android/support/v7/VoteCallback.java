@@ -10,19 +10,19 @@ import net.jalberia.android.jalberia.Fragments.DeckViewFragment;
 import net.jalberia.android.jalberia.Utils.Preferences;
 
 /**
- * Network result handler for a vote. flag records whether the vote was a like, and it picks both
+ * Network result handler for a vote. isUpVote records whether the vote was a like and picks both
  * the indicator and the retry.
  */
 public class VoteCallback implements FutureCallback {
-    final String text;
-    final boolean flag;
+    final String userId;
+    final boolean isUpVote;
     final DeckViewFragment fragment;
 
 
-    public VoteCallback(DeckViewFragment fragment, boolean like, String text) {
+    public VoteCallback(DeckViewFragment fragment, boolean isUpVote, String userId) {
         this.fragment = fragment;
-        this.flag = like;
-        this.text = text;
+        this.isUpVote = isUpVote;
+        this.userId = userId;
     }
 
     @Override
@@ -33,13 +33,13 @@ public class VoteCallback implements FutureCallback {
     public void handleResult(Exception error, String response){
         // Likes clear loading indicator 1 and other votes clear 2; this runs before any branch so
         // the indicator never stays on.
-        DeckViewFragment.setVoteLoading(fragment,flag ? 1: 2,false);
+        DeckViewFragment.setVoteLoading(fragment,isUpVote ? 1: 2,false);
         if (error != null) {
             if (error instanceof SSLException) {
                 if (Preferences.IS_DEBUG) Log.d("DEBUG", " e :" + error);
                 // An SSL error resends the same vote with false as the last argument instead of
                 // showing a toast.
-                DeckViewFragment.sendVoteStatic(fragment,flag, text,false);
+                DeckViewFragment.sendVoteStatic(fragment,isUpVote, userId,false);
             } else {
                 if (Preferences.IS_DEBUG) {
                     Log.d("DEBUG", " result :" + response);
