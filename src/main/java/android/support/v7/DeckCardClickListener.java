@@ -1,6 +1,7 @@
 package android.support.v7;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
@@ -29,8 +30,8 @@ public class DeckCardClickListener implements CardSmallClickListener.OnItemClick
     @Override
     public void onItemClick(final View view, final int position) {
 
-        // -1 carries no item, so nothing is read from the adapter or removed.
-        if (position == -1) {
+        // NO_POSITION carries no item, so nothing is read from the adapter or removed.
+        if (position == RecyclerView.NO_POSITION) {
             // Do nothing
             return;
         }
@@ -81,7 +82,7 @@ public class DeckCardClickListener implements CardSmallClickListener.OnItemClick
     @Override
     public void onItemLongPress(final View view, final int position) {
 
-        if (position == -1) {
+        if (position == RecyclerView.NO_POSITION) {
             // Do nothing
             return;
         }
